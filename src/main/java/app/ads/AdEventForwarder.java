@@ -1,0 +1,16 @@
+package app.ads;
+
+import client.AdErrorParcel;
+
+public final class AdEventForwarder extends AdCallbackStub {
+    public final AdapterHolder adapter;
+
+    @Override
+    public final void onAdError(AdErrorParcel error) {
+        ((com.google.android.gms.internal.ads.t3_2) adapter.callback).M1(error);
+    }
+
+    public AdEventForwarder(AdapterHolder adapter) {
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public interface AdSessionHandler {
+    long getTimestamp();
+
+    void setListener(SessionListener listener);
+
+    SessionListener getListener();
+}

@@ -1,0 +1,59 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+import dynamic.WrappedObject;
+
+public final class AdapterLoader implements AdLoaderStrategy {
+    public final Context appContext;
+    public final Executor executor;
+    public final AdComponentFactory taskRunner;
+
+    @Override
+    public final Object startLoad(RequestContext requestContext, AdResponse response, AdapterHolder holder) {
+        AdComponent component = taskRunner.createComponent(new com.google.android.gms.internal.ads.y0_2(requestContext, response, holder.adapterId), new ComponentModule(new AdapterAdSource(holder, 1)));
+        component.getEvents().subscribe(new AdapterEventListener((RemoteAdapterHolder) holder.adapter), executor);
+        ((com.google.android.gms.internal.ads.t3_2) holder.callback).h4(component.getAdListener());
+        return component.getAd();
+    }
+
+    @Override
+    public final void loadAd(RequestContext requestContext, AdResponse response, AdapterHolder holder) {
+        try {
+            AdConfig config = (AdConfig) requestContext.targeting.config;
+            if (config.format.code == 3) {
+                RemoteAdapterHolder adapter = (RemoteAdapterHolder) holder.adapter;
+                String adString = response.serverResponse.toString();
+                MediationCallback callback = (MediationCallback) holder.callback;
+                Objects.requireNonNull(adapter);
+                try {
+                    adapter.remoteAdapter.loadAlternateAd(new WrappedObject(appContext), config.request, adString, callback);
+                } catch (Throwable e) {
+                    throw new AdapterException(e);
+                }
+            } else {
+                RemoteAdapterHolder adapter = (RemoteAdapterHolder) holder.adapter;
+                String adString = response.serverResponse.toString();
+                MediationCallback callback = (MediationCallback) holder.callback;
+                Objects.requireNonNull(adapter);
+                try {
+                    adapter.remoteAdapter.loadAd(new WrappedObject(appContext), config.request, adString, callback);
+                } catch (Throwable e) {
+                    throw new AdapterException(e);
+                }
+            }
+        } catch (Exception e) {
+            String valueOf = String.valueOf(holder.adapterId);
+            Log2.warn(valueOf.length() != 0 ? "Fail to load ad from adapter ".concat(valueOf) : new String("Fail to load ad from adapter "), (Throwable) e);
+        }
+    }
+
+    public AdapterLoader(Context appContext, Executor executor, AdComponentFactory taskRunner) {
+        this.appContext = appContext;
+        this.executor = executor;
+        this.taskRunner = taskRunner;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import android.os.Bundle;
+
+import client.AppOpenInfo;
+import client.ClientSettings;
+
+public final class AppOpenBundleFiller implements SignalConsumer {
+    public final AppOpenInfo adInfo;
+    public final AppVersionInfo appInfo;
+    public final boolean appSwitched;
+
+    @Override
+    public final void populateBundle(Object obj) {
+        Bundle bundle = (Bundle) obj;
+        Flag versionFlag = Flags.appOpenVersionThreshold;
+        ClientSettings settings = ClientSettings.INSTANCE;
+        int versionThreshold = ((Integer) settings.flags.getValue(versionFlag)).intValue();
+        if (appInfo.versionCode >= versionThreshold) {
+            bundle.putString("app_open_version", "2");
+        }
+        Flag switchedFlag = Flags.appSwitchedEnabled;
+        if (((Boolean) settings.flags.getValue(switchedFlag)).booleanValue()) {
+            bundle.putBoolean("app_switched", appSwitched);
+        }
+        if (adInfo == null) {
+            return;
+        }
+
+        switch (adInfo.mode) {
+            case 1:
+                bundle.putString("", "");
+                return;
+            case 2:
+                bundle.putString("", "");
+                return;
+            default:
+                return;
+        }
+    }
+
+    public AppOpenBundleFiller(AppOpenInfo adInfo, AppVersionInfo appInfo, boolean appSwitched) {
+        this.adInfo = adInfo;
+        this.appInfo = appInfo;
+        this.appSwitched = appSwitched;
+    }
+}

@@ -1,0 +1,219 @@
+package app.ads;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.os.SystemClock;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+public final class OffsetDataSource implements ByteInput, ExtractorSink, DatabaseFunction {
+    public long offset;
+
+    public Object delegate;
+
+    public OffsetDataSource() {
+        this.delegate = null;
+    }
+
+    public OffsetDataSource(long offset, List list) {
+        this.offset = offset;
+
+        this.delegate = list;
+    }
+
+    public OffsetDataSource(long offset, ExtractorSink data) {
+        this.offset = offset;
+        this.delegate = data;
+    }
+
+    public OffsetDataSource(DatabaseWriteGuard data, long offset) {
+        this.delegate = data;
+        this.offset = offset;
+    }
+
+    public OffsetDataSource(ByteInput data, long offset) {
+        this.delegate = data;
+
+        boolean isDataBigger = data.getLength() >= offset;
+
+        com.google.android.gms.internal.ads.o2_2.h(isDataBigger);
+
+        this.offset = offset;
+    }
+
+    @Override
+    public final void resetPeek() {
+        ((ExtractorSink) delegate).resetPeek();
+    }
+
+    @Override
+    public final void setCallback(SeekInfo callback) {
+        ((ExtractorSink) delegate).setCallback(new OffsetSeekInfo(this, callback));
+    }
+
+    @Override
+    public final TrackSink trackTrack(int ordinal, int type) {
+        return ((ExtractorSink) delegate).trackTrack(ordinal, type);
+    }
+
+    // Keeps the first error and, once 100 ms have passed since it was seen, throws it with later ones suppressed
+    public final void recordError(Exception e2) {
+        try {
+            long j = SystemClock.elapsedRealtime();
+
+            if ((Exception) delegate == null) {
+                delegate = e2;
+                offset = 100 + j;
+            }
+
+            if (j >= offset) {
+                Exception delegate1 = (Exception) delegate;
+                if (delegate1 != e2) {
+                    try {
+                        Method declaredMethod = Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class);
+
+                        declaredMethod.invoke(delegate1, e2);
+                    } catch (Exception e) {
+
+                    }
+                }
+                Exception pending = (Exception) delegate;
+                delegate = null;
+                throw pending;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public void skipBytes(int amount) {
+        BufferedByteInput data = (BufferedByteInput) (ByteInput) this.delegate;
+
+        data.skipBytes(amount, false);
+    }
+
+    @Override
+    public boolean peekFullyOrEof(byte[] buffer, int offset, int length, boolean arg3) {
+        ByteInput data = (ByteInput) this.delegate;
+        boolean result = data.peekFullyOrEof(buffer, 0, 8, true);
+
+        return result;
+    }
+
+    @Override
+    public void skipFully(int amount) {
+        ByteInput data = (ByteInput) this.delegate;
+
+        BufferedByteInput input = (BufferedByteInput) data;
+
+        input.skipFully(amount, false);
+    }
+
+    @Override
+    public long getPosition() {
+        long position = ((ByteInput) delegate).getPosition();
+
+        return position - this.offset;
+    }
+
+    @Override
+    public int read(byte[] buffer, int offset, int length) {
+        ByteInput data = (ByteInput) this.delegate;
+
+        int result = data.read(buffer, offset, length);
+
+        return result;
+    }
+
+    @Override
+    public long getLength() {
+        return ((ByteInput) delegate).getLength() - offset;
+    }
+
+    @Override
+    public void readFully(byte[] buffer, int offset, int length) {
+        ByteInput data = (ByteInput) this.delegate;
+
+        BufferedByteInput input = (BufferedByteInput) data;
+
+        input.peekFullyOrEof(buffer, offset, length, false);
+    }
+
+
+    @Override
+    public Object writeToDatabase(Object database) {
+        DatabaseWriteGuard status = (DatabaseWriteGuard) this.delegate;
+
+        long lng = offset;
+
+        SQLiteDatabase database2 = (SQLiteDatabase) database;
+
+        if (!status.isBlocked()) {
+            MessageBuilder build = TimestampRecord.newBuilder();
+
+            if (build.isBuilt) {
+                build.copyOnWrite();
+                build.isBuilt = false;
+            }
+
+            TimestampRecord.setTimestamp((TimestampRecord) build.instance, lng);
+
+            byte[] data = ((TimestampRecord) build.build()).toByteArray();
+
+            com.google.android.gms.internal.ads.u_2.v(database2, false, false);
+
+            com.google.android.gms.internal.ads.u_2.o(database2, lng, data);
+        }
+
+        return null;
+    }
+
+    @Override
+    public long getPeekPosition() {
+        ByteInput data = (ByteInput) this.delegate;
+
+        long off = data.getPeekPosition() - this.offset;
+
+        return off;
+    }
+
+    @Override
+    public void peekFully(byte[] buffer, int offset, int length) {
+        ByteInput data2 = (ByteInput) this.delegate;
+
+        BufferedByteInput input = (BufferedByteInput) data2;
+
+        input.readFullyOrEof(buffer, offset, length, false);
+    }
+
+    @Override
+    public void resetPeekPosition() {
+        ByteInput data = (ByteInput) this.delegate;
+
+        data.resetPeekPosition();
+    }
+
+    @Override
+    public int peekBytes(byte[] buffer, int offset, int length) {
+        throw null;
+    }
+
+    @Override
+    public int advancePeekPosition(int i) {
+        throw null;
+    }
+
+    @Override
+    public boolean readFullyOrEof(byte[] buffer, int offset, int length, boolean ensureFillBuffer) {
+        ByteInput data = (ByteInput) this.delegate;
+
+        boolean result = data.readFullyOrEof(buffer, 0, 8, true);
+
+        return result;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

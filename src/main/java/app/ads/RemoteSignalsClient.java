@@ -1,0 +1,43 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import internal.AdsServices;
+
+public final class RemoteSignalsClient
+        extends ConnectionCallbacks {
+    public RemoteSignalsClient(final Context context) {
+        Looper looper = AdsServices.INSTANCE.looperProvider.getLooper();
+        serviceClient = new SignalsServiceClient(context, looper, this, this);
+    }
+
+    @Override
+    public final void onConnected(Bundle bundle) {
+        Object object = lock;
+        synchronized (object) {
+            block6:
+            {
+                block7:
+                {
+                    if (connected) break block6;
+                    connected = true;
+                    try {
+                        serviceClient.getService().requestSignals(request, new SignalsCallback(this));
+                        break block7;
+                    } catch (RemoteException remoteException) {
+                    } catch (IllegalArgumentException illegalArgumentException) {
+                    } catch (Throwable throwable) {
+                        com.google.android.gms.internal.ads.n1_2 exceptionContext = AdsServices.INSTANCE.exceptionContext;
+                        com.google.android.gms.internal.ads.a1_2.d(exceptionContext.e, exceptionContext.f).b(throwable, "RemoteSignalsClientTask.onConnected");
+                    }
+                    future.c(new SignalsError(1));
+                }
+                return;
+            }
+            return;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.BaseParcelable;
+import writer.ParcelWriter;
+
+public final class SignalParcelable
+        extends BaseParcelable {
+    public static final Parcelable.Creator<SignalParcelable> CREATOR = new SignalParcelableCreator();
+    public final boolean enabled;
+    public final String name;
+    public final int version;
+    public final String tag;
+
+    public SignalParcelable(String string, boolean z, int n, String string2) {
+        name = string;
+        enabled = z;
+        version = n;
+        tag = string2;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int n) {
+        int start = ParcelWriter.beginObject(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, name, false);
+        int value = enabled ? 1 : 0;
+        // header for field 2 with a 4-byte payload
+        parcel.writeInt(262146);
+        parcel.writeInt(value);
+        value = version;
+        // header for field 3 with a 4-byte payload
+        parcel.writeInt(262147);
+        parcel.writeInt(value);
+        ParcelWriter.writeString(parcel, 4, tag, false);
+        ParcelWriter.finishObject(parcel, start);
+    }
+}

@@ -1,0 +1,12 @@
+package app.glide;
+
+import com.bumptech.glide.load.EncodeStrategy;
+
+import resource.Resource;
+
+/**
+ * An encoder for resources that also reports the EncodeStrategy to use for the given options.
+ */
+public interface EncoderProvider<T> extends FileEncoder<Resource<T>> {
+    EncodeStrategy getEncoder(Options options);
+}

@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.util.Log;
+
+import com.talrenix.resumebuilder.free.CreateletterActivity;
+
+/**
+ * Logs each finished media scan. The activity argument is ignored and not kept.
+ */
+public class CreateLetterScanListener implements MediaScannerConnection.OnScanCompletedListener {
+    public CreateLetterScanListener(CreateletterActivity createletterActivity) {
+    }
+
+    @Override
+    public void onScanCompleted(String path, Uri uri) {
+        // The path line is logged inside logAndFormat, then the returned uri line here.
+        Log.i("ExternalStorage", ScanLog.logAndFormat("Scanned ", path, ":", "ExternalStorage", "-> uri=", uri));
+    }
+}

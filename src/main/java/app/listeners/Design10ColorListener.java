@@ -1,0 +1,28 @@
+package app.listeners;
+
+import com.talrenix.resumebuilder.free.design10Activity;
+
+import app.ui.ColorPicker;
+
+/**
+ * Stores the chosen color and previews it on colorView; cancel does nothing.
+ */
+public class Design10ColorListener implements ColorPicker.ColorPickerListener {
+    public final design10Activity activity;
+
+    public Design10ColorListener(design10Activity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onColorSelected(ColorPicker picker, int color) {
+        // Store the selected color
+        activity.color = color;
+        // The color int goes straight to the background.
+        activity.colorView.setBackgroundColor(color); // Set the color of the view
+    }
+
+    @Override
+    public void onCancel(ColorPicker picker) {
+    }
+}

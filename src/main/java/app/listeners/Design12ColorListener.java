@@ -1,0 +1,25 @@
+package app.listeners;
+
+import com.talrenix.resumebuilder.free.design12Activity;
+
+/**
+ * Color-picker callback that stores the chosen color and previews it. Cancelling changes nothing.
+ */
+public class Design12ColorListener implements y8.g_2.a_2 {
+    public final design12Activity activity;
+
+    @Override
+    public void a(y8.g_2 dialog) {
+    }
+
+    public Design12ColorListener(design12Activity design12Activity) {
+        this.activity = design12Activity;
+    }
+
+    @Override
+    public void b(y8.g_2 dialog, int color) {
+        // The color is stored first so the saved value and the preview always match.
+        this.activity.selectedColor = color;
+        this.activity.colorPreview.setBackgroundColor(color);
+    }
+}

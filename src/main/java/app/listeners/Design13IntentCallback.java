@@ -1,0 +1,34 @@
+package app.listeners;
+
+import android.content.Intent;
+
+import com.talrenix.resumebuilder.free.design13Activity;
+
+import app.ads.ParameterChecks;
+import app.callbacks.ActivityResultCallback;
+import app.results.VoidResult;
+
+/**
+ * Launches the received intent through the design13 activity's launcher
+ */
+public class Design13IntentCallback implements ActivityResultCallback {
+    
+    public final design13Activity activity;
+    
+    public Design13IntentCallback(design13Activity activity) {
+        this.activity = activity;
+    }
+    
+    /**
+     * Expects an Intent; any other argument type throws ClassCastException at the cast.
+     */
+    @Override
+    public Object invoke(Object object) {
+        Intent intent = (Intent) object;
+        // A null intent fails here, before the launcher is reached.
+        ParameterChecks.checkNotNull(intent, "it");
+        activity.intentLauncher.launch(intent, null);
+        // Returns the shared unit result because the callback has no value to report.
+        return VoidResult.INSTANCE;
+    }
+}

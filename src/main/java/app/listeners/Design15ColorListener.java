@@ -1,0 +1,30 @@
+package app.listeners;
+
+import com.talrenix.resumebuilder.free.design15Activity;
+
+import colorpicker.ColorPicker;
+
+/**
+ * Keeps the activity's chosen color and preview swatch in step with the picker.
+ */
+public class Design15ColorListener implements ColorPicker.ColorPickerListener {
+    public final design15Activity activity;
+
+    public Design15ColorListener(design15Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Nothing happens on dismiss, so the last color picked stays selected.
+     */
+    @Override
+    public void onDismiss(ColorPicker colorPicker) {
+    }
+
+    @Override
+    public void onColorChanged(ColorPicker colorPicker, int color) {
+        // The field is set before the swatch, so both show the same value.
+        this.activity.selectedColor = color;
+        this.activity.colorView.setBackgroundColor(color);
+    }
+}

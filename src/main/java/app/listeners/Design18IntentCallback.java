@@ -1,0 +1,34 @@
+package app.listeners;
+
+import android.content.Intent;
+
+import com.talrenix.resumebuilder.free.design18Activity;
+
+import app.ads.ParameterChecks;
+import app.callbacks.ActivityResultCallback;
+import app.results.VoidResult;
+
+/**
+ * Launches the received intent through the design18 activity's launcher
+ */
+public class Design18IntentCallback implements ActivityResultCallback {
+    
+    public final design18Activity activity;
+    
+    public Design18IntentCallback(design18Activity activity) {
+        this.activity = activity;
+    }
+    
+    /**
+     * Expects an Intent; other argument types throw ClassCastException at the cast.
+     */
+    @Override
+    public Object invoke(Object object) {
+        Intent intent = (Intent) object;
+        // A null intent fails here, before the launcher is called.
+        ParameterChecks.checkNotNull(intent, "it");
+        activity.intentLauncher.launch(intent, null);
+        // Returns the shared unit result because there is nothing to report.
+        return VoidResult.INSTANCE;
+    }
+}

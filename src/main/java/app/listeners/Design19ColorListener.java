@@ -1,0 +1,28 @@
+package app.listeners;
+
+import com.talrenix.resumebuilder.free.design19Activity;
+
+import app.ui.ColorPicker;
+
+/**
+ * Records the selected color and previews it; cancel leaves the old value.
+ */
+public class Design19ColorListener implements ColorPicker.ColorPickerListener {
+    public final design19Activity activity;
+
+    public Design19ColorListener(design19Activity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onColorSelected(ColorPicker picker, int color) {
+        // Store the selected color
+        activity.color = color;
+        // The packed color int is applied unchanged.
+        activity.colorView.setBackgroundColor(color); // Set the color of the view
+    }
+
+    @Override
+    public void onCancel(ColorPicker picker) {
+    }
+}

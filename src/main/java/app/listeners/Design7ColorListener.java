@@ -1,0 +1,28 @@
+package app.listeners;
+
+import com.talrenix.resumebuilder.free.design7Activity;
+
+import app.ui.ColorPicker;
+
+/**
+ * Records the chosen color on the activity and previews it; cancel leaves the old color.
+ */
+public class Design7ColorListener implements ColorPicker.ColorPickerListener {
+    public final design7Activity activity;
+
+    public Design7ColorListener(design7Activity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onColorSelected(ColorPicker picker, int color) {
+        // Store the selected color
+        activity.color = color;
+        // The stored int is a packed color applied directly as the view background.
+        activity.colorView.setBackgroundColor(color); // Set the color of the view
+    }
+
+    @Override
+    public void onCancel(ColorPicker picker) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.os.Handler;
+
+public final class DialogHelper {
+
+    /**
+     * Shows the dialog first; the returned Handler binds to the calling thread's Looper.
+     */
+    public static Handler showDialogAndCreateHandler(LoadingDialog progressDialog) {
+        progressDialog.show();
+        return new Handler();
+    }
+}

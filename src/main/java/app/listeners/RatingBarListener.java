@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.app.AlertDialog;
+
+import com.talrenix.resumebuilder.free.HomeActivity;
+import com.kikt.view.CustomRatingBar;
+
+/**
+ * Holds the home activity and the rating dialog that this listener was created for.
+ */
+public class RatingBarListener implements CustomRatingBar.a_2 {
+    public final HomeActivity activity;
+    public final AlertDialog dialog;
+
+    public RatingBarListener(HomeActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,10 @@
+package app.room.support;
+
+import sqlite.SupportSQLiteOpenHelper;
+
+/**
+ * Implemented by wrappers so callers can reach the open helper they wrap.
+ */
+public interface DelegateProvider {
+   SupportSQLiteOpenHelper getDelegate();
+}

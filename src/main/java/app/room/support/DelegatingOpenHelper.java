@@ -1,0 +1,47 @@
+package app.room.support;
+
+import sqlite.SupportSQLiteDatabase;
+import sqlite.SupportSQLiteOpenHelper;
+
+/**
+ * Forwards the database name and the write-ahead logging setting to the delegate. close and
+ * getWritableDatabase throw instead of forwarding.
+ */
+public final class DelegatingOpenHelper implements SupportSQLiteOpenHelper, DelegateProvider {
+   /**
+    * Must be set before getDatabaseName or setWriteAheadLoggingEnabled is called, since both
+    * dereference it.
+    */
+   public SupportSQLiteOpenHelper delegate;
+   public DelegatingOpenHelper.DelegatingDatabase transaction;
+
+   @Override
+   public void close() {
+      // Always throws a NullPointerException.
+      throw null;
+   }
+
+   @Override
+   public SupportSQLiteOpenHelper getDelegate() {
+      return this.delegate;
+   }
+
+   @Override
+   public String getDatabaseName() {
+      return this.delegate.getDatabaseName();
+   }
+
+   @Override
+   public SupportSQLiteDatabase getWritableDatabase() {
+      // Always throws a NullPointerException.
+      throw null;
+   }
+
+   @Override
+   public void setWriteAheadLoggingEnabled(boolean enabled) {
+      this.delegate.setWriteAheadLoggingEnabled(enabled);
+   }
+
+   public static final class DelegatingDatabase implements SupportSQLiteDatabase {
+   }
+}

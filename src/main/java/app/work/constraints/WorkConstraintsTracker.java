@@ -1,0 +1,96 @@
+package app.work.constraints;
+
+import android.content.Context;
+
+import controllers.ConstraintController;
+
+import logging.Logger;
+
+import model.WorkSpec;
+
+import taskexecutor.TaskExecutor;
+
+import z1.a_2;
+import z1.b_2;
+import z1.d_2;
+import z1.e_2;
+import z1.f_2;
+import z1.g_2;
+import z1.h_2;
+
+/**
+ * Combines seven constraint controllers that all track the same work specs. Work is ready only
+ * when none of them holds it back. The tracker also receives the controllers' updates through
+ * their callback field.
+ */
+public class WorkConstraintsTracker implements ConstraintController.OnConstraintUpdatedCallback {
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
+    public final ConstraintsCallback callback;
+    public final ConstraintController[] constraintControllers;
+    public final Object lock;
+
+    public WorkConstraintsTracker(Context context, TaskExecutor taskExecutor, ConstraintsCallback callback) {
+        // Controllers get the application context, so they do not keep a reference to the context
+        // that was passed in.
+        Context applicationContext = context.getApplicationContext();
+        this.callback = callback;
+        // The array order is the order areAllConstraintsMet checks them in, so the first blocking
+        // controller is the one logged.
+        this.constraintControllers = new ConstraintController[]{new a_2(applicationContext, taskExecutor), new b_2(applicationContext, taskExecutor), new h_2(applicationContext, taskExecutor), new d_2(applicationContext, taskExecutor), new g_2(applicationContext, taskExecutor), new f_2(applicationContext, taskExecutor), new e_2(applicationContext, taskExecutor)};
+        this.lock = new Object();
+    }
+
+    // Returns false as soon as any controller holds back the given work.
+    public boolean areAllConstraintsMet(String workSpecId) {
+        synchronized (this.lock) {
+            for (ConstraintController controller : this.constraintControllers) {
+                Object currentValue = controller.b;
+                // A controller blocks only if it has a current value, that value counts as
+                // constrained, and it tracks this id. A null value counts as met.
+                if (currentValue != null && controller.isConstrained(currentValue) && controller.a.contains(workSpecId)) {
+                    Logger.get().a(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
+                    return false;
+                }
+            }
+            // Also reached when no controller tracks the id.
+            return true;
+        }
+    }
+
+    public void replaceWorkSpecs(Iterable<WorkSpec> workSpecs) {
+        synchronized (this.lock) {
+            // Detach the callback while the tracked work specs are swapped.
+            for (ConstraintController constraintController : this.constraintControllers) {
+                if (constraintController.d != null) {
+                    constraintController.d = null;
+                    constraintController.updateCallback(null, constraintController.b);
+                }
+            }
+            // Every controller is given the new specs before any callback is reattached, so
+            // updates never arrive while the set is only partly swapped.
+            for (ConstraintController controller : this.constraintControllers) {
+                controller.replace(workSpecs);
+            }
+            for (ConstraintController controller : this.constraintControllers) {
+                // This tracker is reattached with each controller's current value b.
+                if (controller.d != this) {
+                    controller.d = this;
+                    controller.updateCallback(this, controller.b);
+                }
+            }
+        }
+    }
+
+    public void reset() {
+        synchronized (this.lock) {
+            for (ConstraintController constraintController : this.constraintControllers) {
+                // Controllers that are already empty are skipped, so c.b is called only for those
+                // that had tracked specs.
+                if (!constraintController.a.isEmpty()) {
+                    constraintController.a.clear();
+                    constraintController.c.b(constraintController);
+                }
+            }
+        }
+    }
+}

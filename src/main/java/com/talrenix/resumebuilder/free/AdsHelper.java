@@ -1,0 +1,297 @@
+package com.talrenix.resumebuilder.free;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import app.listeners.FlagHolder;
+import helpers.NativeVideoCallbacks;
+
+import j4.d_2;
+import j4.f_2;
+import j4.h_2;
+import j4.j_2;
+import j4.k_2;
+import j4.r_2;
+
+import java.util.Objects;
+
+import q4.e0_2;
+import q4.i2_2;
+import q4.j2_2;
+import q4.l3_2;
+import q4.l_2;
+import q4.n_2;
+import q4.p_2;
+import q4.s3_2;
+import q4.t2_2;
+import q4.w2_2;
+import q4.x2_2;
+
+import app.ads.lw;
+import app.ads.s30;
+import app.ads.xn;
+import app.ads.xo;
+import app.ads.xy;
+import app.ads.y30;
+import app.ads.yy;
+
+/**
+ * Static helpers for loading and showing banner, interstitial and native ads. The interstitial is
+ * kept in a single static slot that every screen shares.
+ */
+public class AdsHelper {
+    /**
+     * Null until a load succeeds, and reset to null when a load fails.
+     */
+    public static t4.a_2 interstitialAd;
+
+    @SuppressLint("MissingPermission")
+    public static void loadBannerAd(Activity activity, LinearLayout linearLayout) {
+        b_2 mAdView = new h_2(activity);
+        mAdView.setAdUnitId(activity.getResources().getString(R.string.banner_id_admob));
+        // Banner size f_2.h is applied before the request, because an ad view needs a size before
+        // it loads.
+        mAdView.setAdSize(f_2.h);
+        j4.e_2.a_2 adRequest = new j4.e_2.a_2();
+        j4.e_2 build = new j4.e_2(adRequest);
+        mAdView.a(build);
+        linearLayout.addView(mAdView);
+    }
+
+    /**
+     * Starts an asynchronous load; the result lands in interstitialAd, so any show called before
+     * the load completes takes the no-ad path.
+     */
+    public static void loadInterstitialAd(Context context){
+        j4.e_2.a_2 builder = new j4.e_2.a_2();
+        j4.e_2 interstitialAdRequest = new j4.e_2(builder);
+        t4.a_2.b(context, context.getResources().getString(R.string.interstitial_id_admob), 
+                interstitialAdRequest, 
+                new t4.b_2() {
+            @Override
+            public void a(k_2 error) {
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object ad) {
+                interstitialAd = (t4.a_2) ad;
+            }
+        });
+    }
+
+    public static void loadNativeAd(Activity activity, FrameLayout frameLayout, int layoutId) {
+        x4.b_2.c_2 onNativeAdLoadedListener = nativeAd -> {
+            // An ad that arrives after the activity is gone, finishing or being recreated is
+            // released and never inflated.
+            if (activity.isDestroyed() || activity.isFinishing() || activity.isChangingConfigurations()) {
+                nativeAd.a();
+                return;
+            }
+
+            NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(layoutId, null);
+
+            // Initialize native ad view
+            adView.setMediaView(adView.findViewById(R.id.ad_media));
+            adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+            adView.setBodyView(adView.findViewById(R.id.ad_body));
+            adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+            adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+            adView.setPriceView(adView.findViewById(R.id.ad_price));
+            adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+            adView.setStoreView(adView.findViewById(R.id.ad_store));
+            adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+            ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+            adView.getMediaView().setMediaContent(nativeAd.f());
+
+            String body = nativeAd.c();
+            // A missing body is made INVISIBLE rather than GONE, so the template layout keeps its
+            // shape.
+            if (body == null) {
+                adView.getBodyView().setVisibility(View.INVISIBLE);
+            } else {
+                adView.getBodyView().setVisibility(View.VISIBLE);
+                ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            }
+
+            String callToAction = nativeAd.d();
+            if (callToAction == null) {
+                adView.getCallToActionView().setVisibility(View.INVISIBLE);
+            } else {
+                adView.getCallToActionView().setVisibility(View.VISIBLE);
+                ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            }
+
+            xy nativeAdInternal = (xy) nativeAd;
+            // Unlike the other fields, a missing icon is made GONE and takes no space.
+            if (nativeAdInternal.c == null) {
+                adView.getIconView().setVisibility(View.GONE);
+            } else {
+                ((ImageView) adView.getIconView()).setImageDrawable(nativeAdInternal.c.b);
+                adView.getIconView().setVisibility(View.VISIBLE);
+            }
+
+            if (nativeAd.g() == null) {
+                adView.getPriceView().setVisibility(View.INVISIBLE);
+            } else {
+                adView.getPriceView().setVisibility(View.VISIBLE);
+                ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            }
+
+            if (nativeAd.j() == null) {
+                adView.getStoreView().setVisibility(View.INVISIBLE);
+            } else {
+                adView.getStoreView().setVisibility(View.VISIBLE);
+                ((TextView) adView.getStoreView()).setText(nativeAd.j());
+            }
+
+            if (nativeAd.i() == null) {
+                adView.getStarRatingView().setVisibility(View.INVISIBLE);
+            } else {
+                ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+                adView.getStarRatingView().setVisibility(View.VISIBLE);
+            }
+
+            if (nativeAd.b() == null) {
+                adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+            } else {
+                ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+                adView.getAdvertiserView().setVisibility(View.VISIBLE);
+            }
+
+            // The native ad is attached only after every asset view is filled, so the view
+            // registers the fields it shows.
+            adView.setNativeAd(nativeAd);
+
+            t2_2 mediaContent = (t2_2) nativeAd.f();
+            Objects.requireNonNull(mediaContent);
+            try {
+                if (mediaContent.a.e() != null) {
+                    mediaContent.b.b(mediaContent.a.e());
+                }
+            } catch (RemoteException e) {
+                y30.e("Exception occurred while getting video controller", e);
+            }
+
+            c_2 vc = mediaContent.b;
+
+            // Video callbacks are only attached when the ad has video content
+            boolean hasVideo = false;
+            // Reads vc.b while holding the controller's own lock; video callbacks are attached
+            // only when a video is present.
+            synchronized (vc.a) {
+                if (vc.b != null) {
+                    hasVideo = true;
+                }
+            }
+            if (hasVideo) {
+                vc.a(new NativeVideoCallbacks());
+            }
+
+            // Any previous ad in the placeholder is removed, so repeated resumes keep a single ad
+            // view.
+            frameLayout.removeAllViews();
+            frameLayout.addView(adView);
+        };
+
+        String adUnitId = activity.getResources().getString(R.string.native_id_admob);
+
+        l_2 nativeAdManager = n_2.f.b;
+
+        lw cacheManager = new lw();
+        Objects.requireNonNull(nativeAdManager);
+        e0_2 nativeAdManagerImpl = (e0_2)new q4.h_2(nativeAdManager, activity, adUnitId, cacheManager).d(activity, false);
+
+        try {
+            nativeAdManagerImpl.Z3(new yy(onNativeAdLoadedListener));
+        } catch (RemoteException e1) {
+            y30.h("Failed to add google native ad listener", e1);
+        }
+
+        j4.b_2 adListener = new j4.b_2() {
+            @Override
+            public void c(k_2 adError) {
+            }
+        };
+
+        try {
+            nativeAdManagerImpl.j1(new l3_2(adListener));
+        } catch (RemoteException e2) {
+            y30.h("Failed to set AdListener.", e2);
+        }
+
+        d_2 adLoader;
+        try {
+            // If building the loader fails, an empty loader stands in for it, so the code below
+            // still has a loader to call.
+            adLoader = new d_2(activity, nativeAdManagerImpl.a(), s3_2.a);
+        } catch (RemoteException e) {
+            y30.e("Failed to build AdLoader.", e);
+            w2_2 emptyAdLoader = new w2_2(new x2_2());
+            adLoader = new d_2(activity, emptyAdLoader, s3_2.a);
+        }
+
+        i2_2 builder = new i2_2();
+        builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        j2_2 adRequest = new j2_2(builder);
+
+
+
+        xn.c(adLoader.b);
+        // When both flags are on, the request is sent on a background executor and this method
+        // returns without running the direct load below.
+        if (((Boolean) xo.c.j()).booleanValue() && ((Boolean) p_2.d.c.a(xn.q8)).booleanValue()) {
+            s30.b.execute(new r_2(adLoader, adRequest));
+            return;
+        }
+
+        try {
+            adLoader.c.c4(adLoader.a.a(adLoader.b, adRequest));
+        } catch (RemoteException e) {
+            y30.e("Failed to load ad.", e);
+        }
+    }
+
+    /**
+     * The callback always runs, either when the ad is dismissed or at once when no ad is loaded,
+     * and a new interstitial load starts in both cases.
+     */
+    public static void showInterstitialAd(Activity activity, AdCallback callback) {
+        if (interstitialAd != null) {
+            // The dismiss callback continues navigation and preloads the next ad, so one tap leads
+            // to at most one ad.
+            interstitialAd.c(new j_2() {
+                @Override
+                public void a() {
+                    callback.onAdFinished();
+                    loadInterstitialAd(activity);
+                    FlagHolder.flag = false;
+                }
+            });
+            interstitialAd.e(activity);
+            // The flag is cleared right after show, as well as on dismissal.
+            FlagHolder.flag = false;
+        } else {
+            callback.onAdFinished();
+            loadInterstitialAd(activity);
+        }
+    }
+
+    public interface AdCallback {
+        void onAdFinished();
+    }
+}

@@ -1,0 +1,28 @@
+package com.talrenix.resumebuilder.free;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import app.listeners.FlagHolder;
+
+/**
+ * Help screen showing a banner ad.
+ */
+public final class HelpActivity extends g.e_2 {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_help);
+        AdManager.loadBannerAd(
+                this,
+                (LinearLayout) findViewById(R.id.banner_vcard)
+        );
+    }
+
+    @Override
+    public void onResume() {
+        // The shared flag is set to true before each resume.
+        FlagHolder.flag = true;
+        super.onResume();
+    }
+}

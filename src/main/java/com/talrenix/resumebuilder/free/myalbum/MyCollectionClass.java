@@ -1,0 +1,55 @@
+package com.talrenix.resumebuilder.free.myalbum;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import model.CvTemplate;
+
+import library.ResumeAdapter;
+
+import com.talrenix.resumebuilder.free.AdsHelper;
+import com.talrenix.resumebuilder.free.R;
+import com.talrenix.resumebuilder.free.database.Database;
+
+import java.util.ArrayList;
+
+/**
+ * Lists saved CV records from the "mdatabase" Room file in a vertical list.
+ */
+public class MyCollectionClass  extends g.e_2 {
+
+    public RecyclerView recyclerView;
+    public Database database;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_collection);
+        // The file name must match MyCollectionletterClass, since both screens read the same
+        // database.
+        RoomDatabase.Builder<Database> builder = Room.databaseBuilder(this, Database.class, "mdatabase");
+        builder.c();
+        builder.h = true;
+        // A new Database instance is built on each onCreate and is never closed here.
+        database = builder.build();
+        LinearLayout bannerContainer = findViewById(R.id.banner_vcard);
+        AdsHelper.loadBannerAd(this, bannerContainer);
+        ArrayList<CvTemplate> allposts = new ArrayList<>();
+        recyclerView = findViewById(R.id.imagesRV);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        recyclerView.setLayoutManager(layoutManager);
+        // Runs on the main thread. The cast assumes the DAO returns an ArrayList and throws
+        // ClassCastException if it does not.
+        allposts = (ArrayList<CvTemplate>) database.getDao().getAllCvTemplates();
+        ResumeAdapter mAdapter;
+        // The adapter gets the database too, presumably so that rows can change the stored
+        // records.
+        mAdapter = new ResumeAdapter(this, allposts,database);
+        recyclerView.setAdapter(mAdapter);
+    }
+}

@@ -1,0 +1,83 @@
+package library;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrenix.resumebuilder.free.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * RecyclerView adapter over image files; the list is shared and mutated by the listeners.
+ */
+public class ImageAdapter extends RecyclerView.d_2 {
+    public final Context context;
+    public final ArrayList<File> files;
+
+    public ImageAdapter(Context context, ArrayList<File> files) {
+        this.context = context;
+        this.files = files;
+    }
+
+    @Override
+    public ImageViewHolder d(ViewGroup parent, int viewType) {
+        return new ImageViewHolder(LayoutInflater.from(this.context).inflate(R.layout.img_item, parent, false));
+    }
+
+    @Override
+    public void c(RecyclerView.z_2 holder, @SuppressLint("RecyclerView") int position) {
+        ImageViewHolder holder2 = (ImageViewHolder) holder;
+        holder2.nameView.setText(this.files.get(position).getName());
+        holder2.pathView.setText(this.files.get(position).getAbsolutePath());
+        v2.g_2 requestManager = v2.b_2.d(this.context);
+        File file = this.files.get(position);
+        // Builds the load request by hand with Drawable as the target type.
+        v2.f_2 request = new v2.f_2<>(requestManager.g, requestManager, Drawable.class, requestManager.h);
+        // the image file itself is the thumbnail
+        request.L = file;
+        // Marks the model as set; without it the request would ignore the assigned file.
+        request.O = true;
+        request.x(k3.c_2.b());
+        // Loads a thumbnail at 10% of the full size first.
+        request.w(0.1f);
+        request.u(holder2.thumbnailView);
+        // New listeners are attached on each bind so recycled holders never keep a stale position.
+        holder2.clickableView.setOnClickListener(new ImageOpenListener(this, position));
+        holder2.menuView.setOnClickListener(new ImageMenuListener(this, holder2, position));
+    }
+
+    @Override
+    public int a() {
+        return this.files.size();
+    }
+
+    public static class ImageViewHolder extends RecyclerView.z_2 {
+        public final TextView nameView;
+        public final TextView pathView;
+        public final ImageView thumbnailView;
+        public final View clickableView;
+        public final ImageView menuView;
+        public final View itemView;
+
+        public ImageViewHolder(View itemView) {
+            super(itemView);
+            this.nameView = itemView.findViewById(R.id.tvName);
+            this.pathView = itemView.findViewById(R.id.tvPath);
+            // Selection is required for a single-line TextView to marquee long paths.
+            this.pathView.setSelected(true);
+            this.thumbnailView = itemView.findViewById(R.id.ivThumbnail);
+            this.clickableView = itemView.findViewById(R.id.clickableItem);
+            this.menuView = itemView.findViewById(R.id.ivDots);
+            this.itemView = itemView;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package library;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrenix.resumebuilder.free.R;
+import com.talrenix.resumebuilder.free.database.Database;
+
+import model.CvTemplate;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Lists saved resumes as PDF rows; listeners change the shared items list.
+ */
+public class ResumeAdapter extends RecyclerView.d_2 {
+    public final Context context;
+    public ArrayList<CvTemplate> items;
+    public Database database;
+
+    public ResumeAdapter(Context context, ArrayList<CvTemplate> items, Database database) {
+        this.context = context;
+        this.items = items;
+        this.database = database;
+    }
+
+    @Override
+    public ResumeViewHolder d(ViewGroup parent, int viewType) {
+        // Uses the same img_item layout as the other lists.
+        return new ResumeViewHolder(LayoutInflater.from(this.context).inflate(R.layout.img_item, parent, false));
+    }
+
+    @Override
+    public void c(RecyclerView.z_2 holder, @SuppressLint("RecyclerView") int position) {
+        ResumeViewHolder holder2 = (ResumeViewHolder) holder;
+        holder2.nameView.setText(new File(this.items.get(position).filePath).getName());
+        holder2.pathView.setText(this.items.get(position).filePath);
+        // Every row shows the fixed pdfdown icon as its thumbnail.
+        v2.f_2<Drawable> request = v2.b_2.d(this.context).l(R.drawable.pdfdown);
+        request.x(k3.c_2.b());
+        // A 10% size thumbnail is shown first.
+        request.w(0.1f);
+        request.u(holder2.thumbnailView);
+
+        // Fresh listeners on each bind keep recycled holders from using old positions.
+        holder2.clickableView.setOnClickListener(new ResumeOpenListener(this, position));
+        holder2.menuView.setOnClickListener(new ResumeMenuListener(this, holder2, position));
+    }
+
+    @Override
+    public int a() {
+        return this.items.size();
+    }
+
+    public static class ResumeViewHolder extends RecyclerView.z_2 {
+        public final TextView nameView;
+        public final TextView pathView;
+        public final ImageView thumbnailView;
+        public final View clickableView;
+        public final ImageView menuView;
+        public final View itemView;
+
+        public ResumeViewHolder(View itemView) {
+            super(itemView);
+            this.nameView = itemView.findViewById(R.id.tvName);
+            this.pathView = itemView.findViewById(R.id.tvPath);
+            // Selected state lets the single-line path marquee.
+            this.pathView.setSelected(true);
+            this.thumbnailView = itemView.findViewById(R.id.ivThumbnail);
+            this.clickableView = itemView.findViewById(R.id.clickableItem);
+            this.menuView = itemView.findViewById(R.id.ivDots);
+            this.itemView = itemView;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package library;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+/**
+ * Opens the resume PDF at the bound position in an external viewer.
+ */
+public class ResumeOpenListener implements View.OnClickListener {
+    public final ResumeAdapter adapter;
+    public final int position;
+
+    public ResumeOpenListener(ResumeAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_VIEW);
+        File file = new File(this.adapter.items.get(this.position).filePath);
+        // The authority must match the FileProvider declared with the ".provider" suffix, or
+        // getUriForFile throws.
+        Uri uri = FileProvider.getUriForFile(this.adapter.context, this.adapter.context.getApplicationContext().getPackageName() + ".provider", file);
+        // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, needed for the viewer to read the
+        // URI.
+        intent.setFlags(1);
+        intent.setDataAndType(uri, "application/pdf");
+        this.adapter.context.startActivity(intent);
+    }
+}

@@ -1,0 +1,52 @@
+package shape.corner;
+
+import android.graphics.RectF;
+
+import androidx.annotation.NonNull;
+
+import java.util.Arrays;
+
+import shape.corner.c_2;
+
+public final class AddedCornerSize implements c_2 {
+    public final c_2 next;
+    public final float offset;
+
+    /** Unwraps nested added sizes, summing their offsets onto the innermost size. */
+    public AddedCornerSize(float offset, c_2 other) {
+        // Flattening keeps the chain one level deep. For example, offset 2 around (offset 3 around
+        // a base size) stores offset 5 around that base size.
+        while (other instanceof AddedCornerSize) {
+            offset += ((AddedCornerSize) other).offset;
+            other = ((AddedCornerSize) other).next;
+        }
+        this.next = other;
+        this.offset = offset;
+    }
+
+    /** Returns the local size modified by an offset, never below zero. */
+    @Override
+    public float a(@NonNull RectF bounds) {
+        // For example, a base size of 4 with offset -6 gives 0, not -2.
+        return Math.max(0, next.a(bounds) + offset);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        if (!(o instanceof AddedCornerSize)) {
+            return false;
+        }
+
+        final AddedCornerSize other = (AddedCornerSize) o;
+        return next.equals(other.next) && offset == other.offset;
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {next, offset});
+    }
+}
