@@ -1,7 +1,7 @@
 package app.db;
 
-import entities.CvTemplate;
-import entities.LetterTemplate;
+import model.CvTemplate;
+import model.LetterTemplate;
 
 import java.util.List;
 

@@ -2,18 +2,18 @@ package app.db;
 
 import android.database.Cursor;
 
-import entities.CvTemplate;
-import entities.LetterTemplate;
+import model.CvTemplate;
+import model.LetterTemplate;
 
 import app.room.support.InsertionAdapter;
-import database.RoomDatabase;
-import database.RoomSQLiteQuery;
-import database.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import dbutil.CursorUtil;
-import dbutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,10 +115,10 @@ public final class ItemDaoImpl implements ItemDao {
                 } else {
                     statement.bindString(14, value.highlights);
                 }
-                if (value.path == null) {
+                if (value.filePath == null) {
                     statement.bindNull(15);
                 } else {
-                    statement.bindString(15, value.path);
+                    statement.bindString(15, value.filePath);
                 }
                 if (value.profession == null) {
                     statement.bindNull(16);
@@ -159,10 +159,10 @@ public final class ItemDaoImpl implements ItemDao {
                 } else {
                     statement.bindString(4, value.body);
                 }
-                if (value.path == null) {
+                if (value.filePath == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, value.path);
+                    statement.bindString(5, value.filePath);
                 }
                 // Same id rule as the CV insert: an id of 0 is sent as NULL.
                 statement.bindLong(6, (long) value.id);
@@ -186,69 +186,65 @@ public final class ItemDaoImpl implements ItemDao {
 
     @Override
     public void insertCv(CvTemplate cv) {
-        this.db.b();
+        this.db.assertNotSuspendingTransaction();
         // Open the transaction the insert runs in.
-        this.db.a();
-        this.db.g();
+        this.db.assertNotMainThread();
+        this.db.beginTransaction();
         // db.l() is reached only if the insert did not throw. db.h() runs in either case.
         try {
             this.cvInsertionAdapter.insert(cv);
-            this.db.l();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.h();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public void insertLetter(LetterTemplate letter) {
-        this.db.b();
-        this.db.a();
-        this.db.g();
+        this.db.assertNotSuspendingTransaction();
+        this.db.assertNotMainThread();
+        this.db.beginTransaction();
         try {
             this.letterInsertionAdapter.insert(letter);
-            this.db.l();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.h();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public void deleteCvById(int id) {
-        this.db.b();
+        this.db.assertNotSuspendingTransaction();
         // The statement is acquired and bound before the transaction starts. The int id is widened
         // to long.
         SupportSQLiteStatement _stmt = this.cvDeletionAdapter.acquire();
         _stmt.bindLong(1, (long) id);
-        this.db.a();
-        this.db.g();
+        this.db.assertNotMainThread();
+        this.db.beginTransaction();
         // As with the inserts, db.l() is skipped if the delete throws.
         try {
-            _stmt.r();
-            this.db.l();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.h();
+            this.db.endTransaction();
             // Hand the shared statement back for reuse.
-            if (_stmt == this.cvDeletionAdapter.c) {
-                this.cvDeletionAdapter.a.set(false);
-            }
+            this.cvDeletionAdapter.release(_stmt);
         }
     }
 
     @Override
     public void deleteLetterById(int id) {
-        this.db.b();
+        this.db.assertNotSuspendingTransaction();
         SupportSQLiteStatement _stmt = this.letterDeletionAdapter.acquire();
         _stmt.bindLong(1, (long) id);
-        this.db.a();
-        this.db.g();
+        this.db.assertNotMainThread();
+        this.db.beginTransaction();
         try {
-            _stmt.r();
-            this.db.l();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.h();
-            if (_stmt == this.letterDeletionAdapter.c) {
-                this.letterDeletionAdapter.a.set(false);
-            }
+            this.db.endTransaction();
+            this.letterDeletionAdapter.release(_stmt);
         }
     }
 
@@ -257,26 +253,26 @@ public final class ItemDaoImpl implements ItemDao {
         // SELECT * gives the columns in table order, so each index is looked up by name once,
         // before the loop.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM TalreNixDb", 0);
-        this.db.b();
+        this.db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            int _cursorIndexOfImageUri = CursorUtil.a(_cursor, "imageUri");
-            int _cursorIndexOfDesignNo = CursorUtil.a(_cursor, "designNo");
-            int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-            int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-            int _cursorIndexOfPhoneNo = CursorUtil.a(_cursor, "phoneNo");
-            int _cursorIndexOfMail = CursorUtil.a(_cursor, "mail");
-            int _cursorIndexOfDateOfBirth = CursorUtil.a(_cursor, "dateofbirth");
-            int _cursorIndexOfSkills = CursorUtil.a(_cursor, "skills");
-            int _cursorIndexOfInterest = CursorUtil.a(_cursor, "interest");
-            int _cursorIndexOfLanguages = CursorUtil.a(_cursor, "languages");
-            int _cursorIndexOfAboutMe = CursorUtil.a(_cursor, "aboutme");
-            int _cursorIndexOfEducation = CursorUtil.a(_cursor, "education");
-            int _cursorIndexOfWorkExperience = CursorUtil.a(_cursor, "workexperience");
-            int _cursorIndexOfHighlights = CursorUtil.a(_cursor, "highlights");
-            int _cursorIndexOfPath = CursorUtil.a(_cursor, "Path");
-            int _cursorIndexOfProfession = CursorUtil.a(_cursor, "profession");
-            int _cursorIndexOfId = CursorUtil.a(_cursor, "ID");
+            int _cursorIndexOfImageUri = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUri");
+            int _cursorIndexOfDesignNo = CursorUtil.getColumnIndexOrThrow(_cursor, "designNo");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+            int _cursorIndexOfPhoneNo = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNo");
+            int _cursorIndexOfMail = CursorUtil.getColumnIndexOrThrow(_cursor, "mail");
+            int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dateofbirth");
+            int _cursorIndexOfSkills = CursorUtil.getColumnIndexOrThrow(_cursor, "skills");
+            int _cursorIndexOfInterest = CursorUtil.getColumnIndexOrThrow(_cursor, "interest");
+            int _cursorIndexOfLanguages = CursorUtil.getColumnIndexOrThrow(_cursor, "languages");
+            int _cursorIndexOfAboutMe = CursorUtil.getColumnIndexOrThrow(_cursor, "aboutme");
+            int _cursorIndexOfEducation = CursorUtil.getColumnIndexOrThrow(_cursor, "education");
+            int _cursorIndexOfWorkExperience = CursorUtil.getColumnIndexOrThrow(_cursor, "workexperience");
+            int _cursorIndexOfHighlights = CursorUtil.getColumnIndexOrThrow(_cursor, "highlights");
+            int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "Path");
+            int _cursorIndexOfProfession = CursorUtil.getColumnIndexOrThrow(_cursor, "profession");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
             // Sized to the row count. An empty table gives an empty list, never null.
             List<CvTemplate> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -292,23 +288,23 @@ public final class ItemDaoImpl implements ItemDao {
         } finally {
             // The cursor is closed even when a column read throws.
             _cursor.close();
-            _statement.D();
+            _statement.release();
         }
     }
 
     @Override
     public List<LetterTemplate> getAllLetters() {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM LetterMakerDb", 0);
-        this.db.b();
+        this.db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
             // Unlike the insert, these lookups use the plain names without backquotes.
-            int _cursorIndexOfFrom = CursorUtil.a(_cursor, "from");
-            int _cursorIndexOfTo = CursorUtil.a(_cursor, "to");
-            int _cursorIndexOfFooter = CursorUtil.a(_cursor, "footer");
-            int _cursorIndexOfBody = CursorUtil.a(_cursor, "body");
-            int _cursorIndexOfPath = CursorUtil.a(_cursor, "path");
-            int _cursorIndexOfId = CursorUtil.a(_cursor, "ID");
+            int _cursorIndexOfFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "from");
+            int _cursorIndexOfTo = CursorUtil.getColumnIndexOrThrow(_cursor, "to");
+            int _cursorIndexOfFooter = CursorUtil.getColumnIndexOrThrow(_cursor, "footer");
+            int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+            int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
             List<LetterTemplate> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 LetterTemplate _item = new LetterTemplate(_cursor.isNull(_cursorIndexOfFrom) ? null : _cursor.getString(_cursorIndexOfFrom), _cursor.isNull(_cursorIndexOfTo) ? null : _cursor.getString(_cursorIndexOfTo), _cursor.isNull(_cursorIndexOfFooter) ? null : _cursor.getString(_cursorIndexOfFooter), _cursor.isNull(_cursorIndexOfBody) ? null : _cursor.getString(_cursorIndexOfBody), _cursor.isNull(_cursorIndexOfPath) ? null : _cursor.getString(_cursorIndexOfPath));
@@ -318,7 +314,7 @@ public final class ItemDaoImpl implements ItemDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.D();
+            _statement.release();
         }
     }
 }

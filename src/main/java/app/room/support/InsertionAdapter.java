@@ -1,6 +1,8 @@
 package app.room.support;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class InsertionAdapter<T> extends SharedSQLiteStatement {
    public InsertionAdapter(RoomDatabase database) {
@@ -24,9 +26,7 @@ public abstract class InsertionAdapter<T> extends SharedSQLiteStatement {
       }
 
       // Frees the lock when the cached statement was used.
-      if(statement == this.cachedStatement) {
-         this.lock.set(false);
-      }
+      this.release(statement);
 
    }
 }

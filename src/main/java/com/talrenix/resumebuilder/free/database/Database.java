@@ -2,7 +2,7 @@ package com.talrenix.resumebuilder.free.database;
 
 import androidx.room.RoomDatabase;
 
-import dao.ItemDao;
+import app.db.ItemDao;
 
 /**
  * Room base class for the two tables TalreNixDb and LetterMakerDb; Room generates the concrete

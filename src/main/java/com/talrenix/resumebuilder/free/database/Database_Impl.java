@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import dao.ItemDao;
-import dao.ItemDaoImpl;
+import app.db.ItemDao;
+import app.db.ItemDaoImpl;
 
 public final class Database_Impl extends Database {
   public volatile ItemDao _dao;
@@ -154,8 +154,22 @@ public final class Database_Impl extends Database {
     }
     // The final false leaves the database file-backed rather than in memory, under
     // configuration.name.
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, configuration.name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(configuration.name).callback(_openCallback).build();
     return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `TalreNixDb`");
+      _db.execSQL("DELETE FROM `LetterMakerDb`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 
   @Override
