@@ -2,13 +2,13 @@ package app.listeners;
 
 import com.talrenix.resumebuilder.free.AppOpenManager;
 
-import app.fullscreen.FullScreenCallback;
-import app.fullscreen.ShowError;
+import j4.a_2;
+import j4.j_2;
 
 /**
  * Tracks app-open ad visibility through a static flag shared by all managers.
  */
-public final class AppOpenAdCallback extends FullScreenCallback {
+public final class AppOpenAdCallback extends j_2 {
 
     public final AppOpenManager appOpenManager;
 
@@ -17,7 +17,7 @@ public final class AppOpenAdCallback extends FullScreenCallback {
     }
 
     @Override
-    public void onContentDismissed() {
+    public void a() {
         // The shown ad is cleared and a fresh one loaded so the next open has one ready.
         appOpenManager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
@@ -28,7 +28,7 @@ public final class AppOpenAdCallback extends FullScreenCallback {
      * A failure to show leaves isShowingAd and appOpenAd unchanged.
      */
     @Override
-    public void onContentFailedToShow(ShowError adError) {}
+    public void b(a_2 adError) {}
 
     @Override
     public void onContentShown() {

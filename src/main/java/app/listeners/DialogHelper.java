@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.app.ProgressDialog;
 import android.os.Handler;
 
 public final class DialogHelper {
@@ -7,7 +8,7 @@ public final class DialogHelper {
     /**
      * Shows the dialog first; the returned Handler binds to the calling thread's Looper.
      */
-    public static Handler showDialogAndCreateHandler(LoadingDialog progressDialog) {
+    public static Handler showDialogAndCreateHandler(ProgressDialog progressDialog) {
         progressDialog.show();
         return new Handler();
     }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.listeners.FlagHolder;
-import helpers.NativeVideoCallbacks;
+import app.listeners.AdLoadListener;
 
 import j4.d_2;
 import j4.f_2;
@@ -199,7 +199,7 @@ public class AdsHelper {
                 }
             }
             if (hasVideo) {
-                vc.a(new NativeVideoCallbacks());
+                vc.a(new AdLoadListener());
             }
 
             // Any previous ad in the placeholder is removed, so repeated resumes keep a single ad

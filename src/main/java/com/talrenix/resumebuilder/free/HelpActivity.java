@@ -3,17 +3,19 @@ package com.talrenix.resumebuilder.free;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.listeners.FlagHolder;
 
 /**
  * Help screen showing a banner ad.
  */
-public final class HelpActivity extends g.e_2 {
+public final class HelpActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_help);
-        AdManager.loadBannerAd(
+        AdsHelper.loadBannerAd(
                 this,
                 (LinearLayout) findViewById(R.id.banner_vcard)
         );

@@ -1,0 +1,9 @@
+// Stand-in for part of the Google Mobile Ads SDK, which is not served: the executor of background ad work.
+package app.ads;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public class s30 {
+    public static final Executor b = Executors.newCachedThreadPool();
+}

@@ -1,0 +1,20 @@
+// Stand-in for part of the Google Mobile Ads SDK, which is not served: the base banner view; it loads nothing and stays empty.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class b_2 extends FrameLayout {
+    public b_2(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdSize(j4.f_2 size) {
+    }
+
+    public void a(j4.e_2 request) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for part of the Google Mobile Ads SDK, which is not served: the native ad's media view, left empty.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setMediaContent(q4.t2_2 content) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the Google Mobile Ads SDK, which is not served: the error of an ad that fails to load.
+package j4;
+
+public class k_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for part of the Google Mobile Ads SDK, which is not served: a native ad loader; every load fails into its builder's ad listener.
+package q4;
+
+import android.os.RemoteException;
+
+public class w2_2 {
+    private final e0_2 builder;
+
+    public w2_2(e0_2 builder) {
+        this.builder = builder;
+    }
+
+    public void c4(Object request) throws RemoteException {
+        if (builder.listener != null) {
+            builder.listener.a.c(new j4.k_2());
+        }
+    }
+}
