@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.talrenix.resumebuilder.free.R;
 import com.talrenix.resumebuilder.free.database.Database;
 
@@ -22,7 +25,7 @@ import java.util.ArrayList;
 /**
  * Lists saved resumes as PDF rows; listeners change the shared items list.
  */
-public class ResumeAdapter extends RecyclerView.d_2 {
+public class ResumeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public ArrayList<CvTemplate> items;
     public Database database;
@@ -34,22 +37,22 @@ public class ResumeAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public ResumeViewHolder d(ViewGroup parent, int viewType) {
+    public ResumeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Uses the same img_item layout as the other lists.
         return new ResumeViewHolder(LayoutInflater.from(this.context).inflate(R.layout.img_item, parent, false));
     }
 
     @Override
-    public void c(RecyclerView.z_2 holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ResumeViewHolder holder2 = (ResumeViewHolder) holder;
         holder2.nameView.setText(new File(this.items.get(position).filePath).getName());
         holder2.pathView.setText(this.items.get(position).filePath);
         // Every row shows the fixed pdfdown icon as its thumbnail.
-        v2.f_2<Drawable> request = v2.b_2.d(this.context).l(R.drawable.pdfdown);
-        request.x(k3.c_2.b());
+        RequestBuilder<Drawable> request = Glide.with(this.context).load(R.drawable.pdfdown);
+        request = request.transition(DrawableTransitionOptions.withCrossFade());
         // A 10% size thumbnail is shown first.
-        request.w(0.1f);
-        request.u(holder2.thumbnailView);
+        request = request.thumbnail(0.1f);
+        request.into(holder2.thumbnailView);
 
         // Fresh listeners on each bind keep recycled holders from using old positions.
         holder2.clickableView.setOnClickListener(new ResumeOpenListener(this, position));
@@ -57,11 +60,11 @@ public class ResumeAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
-    public static class ResumeViewHolder extends RecyclerView.z_2 {
+    public static class ResumeViewHolder extends RecyclerView.ViewHolder {
         public final TextView nameView;
         public final TextView pathView;
         public final ImageView thumbnailView;

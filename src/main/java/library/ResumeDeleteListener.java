@@ -23,10 +23,10 @@ public class ResumeDeleteListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         this.file.delete();
         // The id is read before removal; after remove the same index holds the next resume.
-        this.adapter.database.getDao().deleteResume(this.adapter.items.get(this.position).id);
+        this.adapter.database.getDao().deleteCvById(this.adapter.items.get(this.position).id);
         // Later rows shift up one, so their stored positions are stale until rebound.
         this.adapter.items.remove(this.position);
         // refresh the list
-        this.adapter.a.b();
+        this.adapter.notifyDataSetChanged();
     }
 }

@@ -2,12 +2,12 @@ package app.listeners;
 
 import com.talrenix.resumebuilder.free.design10Activity;
 
-import app.ui.ColorPicker;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Stores the chosen color and previews it on colorView; cancel does nothing.
  */
-public class Design10ColorListener implements ColorPicker.ColorPickerListener {
+public class Design10ColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public final design10Activity activity;
 
     public Design10ColorListener(design10Activity activity){
@@ -15,7 +15,7 @@ public class Design10ColorListener implements ColorPicker.ColorPickerListener {
     }
 
     @Override
-    public void onColorSelected(ColorPicker picker, int color) {
+    public void onOk(AmbilWarnaDialog picker, int color) {
         // Store the selected color
         activity.color = color;
         // The color int goes straight to the background.
@@ -23,6 +23,6 @@ public class Design10ColorListener implements ColorPicker.ColorPickerListener {
     }
 
     @Override
-    public void onCancel(ColorPicker picker) {
+    public void onCancel(AmbilWarnaDialog picker) {
     }
 }

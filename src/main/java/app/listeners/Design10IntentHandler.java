@@ -4,15 +4,15 @@ import android.content.Intent;
 
 import com.talrenix.resumebuilder.free.design10Activity;
 
-import app.ads.ParameterChecks;
-import app.util.ActivityResultCallback;
-import app.util.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles a result by launching the received Intent again through the activity's launcher; the
  * input must be an Intent or the cast throws.
  */
-public class Design10IntentHandler implements ActivityResultCallback{
+public class Design10IntentHandler implements Function1{
     public final design10Activity activity;
 
     public Design10IntentHandler(design10Activity activity){
@@ -20,11 +20,11 @@ public class Design10IntentHandler implements ActivityResultCallback{
     }
 
     @Override
-    public Object onActivityResult(Object o) {
+    public Object invoke(Object o) {
         Intent intent = (Intent) o;
         // The check rejects a null result before it reaches the launcher.
-        ParameterChecks.checkParameterNotNull(intent, "it");
+        Intrinsics.checkNotNullParameter(intent, "it");
         activity.launcher.launch(intent, null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

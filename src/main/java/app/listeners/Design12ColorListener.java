@@ -5,11 +5,11 @@ import com.talrenix.resumebuilder.free.design12Activity;
 /**
  * Color-picker callback that stores the chosen color and previews it. Cancelling changes nothing.
  */
-public class Design12ColorListener implements y8.g_2.a_2 {
+public class Design12ColorListener implements yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener {
     public final design12Activity activity;
 
     @Override
-    public void a(y8.g_2 dialog) {
+    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
     }
 
     public Design12ColorListener(design12Activity design12Activity) {
@@ -17,7 +17,7 @@ public class Design12ColorListener implements y8.g_2.a_2 {
     }
 
     @Override
-    public void b(y8.g_2 dialog, int color) {
+    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color) {
         // The color is stored first so the saved value and the preview always match.
         this.activity.selectedColor = color;
         this.activity.colorPreview.setBackgroundColor(color);

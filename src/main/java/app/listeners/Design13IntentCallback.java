@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import com.talrenix.resumebuilder.free.design13Activity;
 
-import app.ads.ParameterChecks;
-import app.callbacks.ActivityResultCallback;
-import app.results.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Launches the received intent through the design13 activity's launcher
  */
-public class Design13IntentCallback implements ActivityResultCallback {
+public class Design13IntentCallback implements Function1 {
     
     public final design13Activity activity;
     
@@ -26,9 +26,9 @@ public class Design13IntentCallback implements ActivityResultCallback {
     public Object invoke(Object object) {
         Intent intent = (Intent) object;
         // A null intent fails here, before the launcher is reached.
-        ParameterChecks.checkNotNull(intent, "it");
+        Intrinsics.checkNotNullParameter(intent, "it");
         activity.intentLauncher.launch(intent, null);
         // Returns the shared unit result because the callback has no value to report.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

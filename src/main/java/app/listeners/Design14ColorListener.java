@@ -2,12 +2,12 @@ package app.listeners;
 
 import com.talrenix.resumebuilder.free.design14Activity;
 
-import app.ui.ColorPicker;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Stores the selected color and previews it on colorView; cancel changes nothing.
  */
-public class Design14ColorListener implements ColorPicker.ColorPickerListener {
+public class Design14ColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public final design14Activity activity;
 
     public Design14ColorListener(design14Activity activity){
@@ -15,7 +15,7 @@ public class Design14ColorListener implements ColorPicker.ColorPickerListener {
     }
 
     @Override
-    public void onColorSelected(ColorPicker picker, int color) {
+    public void onOk(AmbilWarnaDialog picker, int color) {
         // Store the selected color
         activity.color = color;
         // The color int is applied as-is as the background.
@@ -23,6 +23,6 @@ public class Design14ColorListener implements ColorPicker.ColorPickerListener {
     }
 
     @Override
-    public void onCancel(ColorPicker picker) {
+    public void onCancel(AmbilWarnaDialog picker) {
     }
 }

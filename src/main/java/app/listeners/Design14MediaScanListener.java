@@ -18,7 +18,7 @@ public class Design14MediaScanListener implements MediaScannerConnection.OnScanC
         // Used both as the tag and inside the message.
         String public_tag = "ExternalStorage";
         Log.i(public_tag,
-                LogMessageBuilder.logAndFormat("Scanned ", path, ":", public_tag, "-> uri=", uri));
+                ScanLog.logAndFormat("Scanned ", path, ":", public_tag, "-> uri=", uri));
 
     }
 }

@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import com.talrenix.resumebuilder.free.design15Activity;
 
-import app.ads.ParameterChecks;
-import app.util.ActivityResultCallback;
-import app.util.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Relaunches the received Intent through the activity's launcher; the cast needs an Intent.
  */
-public class Design15IntentHandler implements ActivityResultCallback{
+public class Design15IntentHandler implements Function1{
     public final design15Activity activity;
 
     public Design15IntentHandler(design15Activity activity){
@@ -19,11 +19,11 @@ public class Design15IntentHandler implements ActivityResultCallback{
     }
 
     @Override
-    public Object onActivityResult(Object o) {
+    public Object invoke(Object o) {
         Intent intent = (Intent) o;
         // Rejects a null result before launch.
-        ParameterChecks.checkParameterNotNull(intent, "it");
+        Intrinsics.checkNotNullParameter(intent, "it");
         activity.launcher.launch(intent, null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

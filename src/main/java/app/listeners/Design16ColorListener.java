@@ -5,11 +5,11 @@ import com.talrenix.resumebuilder.free.design16Activity;
 /**
  * Color-picker callback that stores the chosen color and previews it. Cancelling changes nothing.
  */
-public class Design16ColorListener implements y8.g_2.a_2 {
+public class Design16ColorListener implements yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener {
     public final design16Activity activity;
 
     @Override
-    public void a(y8.g_2 dialog) {
+    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
     }
 
     public Design16ColorListener(design16Activity design16Activity) {
@@ -17,7 +17,7 @@ public class Design16ColorListener implements y8.g_2.a_2 {
     }
 
     @Override
-    public void b(y8.g_2 dialog, int color) {
+    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color) {
         // The color is stored first so the saved value and the preview always match.
         this.activity.selectedColor = color;
         this.activity.colorPreview.setBackgroundColor(color);

@@ -2,12 +2,12 @@ package app.listeners;
 
 import com.talrenix.resumebuilder.free.design17Activity;
 
-import app.colorpicker.ColorPicker;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Handles color picker callbacks for Design17 activity
  */
-public class Design17ColorListener implements ColorPicker.ColorPickerListener {
+public class Design17ColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public final design17Activity activity;
     
     public Design17ColorListener(design17Activity act) {
@@ -18,7 +18,7 @@ public class Design17ColorListener implements ColorPicker.ColorPickerListener {
      * Stores the colour first, then paints the preview with it.
      */
     @Override
-    public void onColorSelected(ColorPicker picker, int color) {
+    public void onOk(AmbilWarnaDialog picker, int color) {
         activity.selectedColor = color;
         activity.colorView.setBackgroundColor(color);
     }
@@ -27,6 +27,6 @@ public class Design17ColorListener implements ColorPicker.ColorPickerListener {
      * Cancelling keeps the previous colour.
      */
     @Override
-    public void onCancel(ColorPicker picker) {
+    public void onCancel(AmbilWarnaDialog picker) {
     }
 }

@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import com.talrenix.resumebuilder.free.design18Activity;
 
-import app.ads.ParameterChecks;
-import app.callbacks.ActivityResultCallback;
-import app.results.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Launches the received intent through the design18 activity's launcher
  */
-public class Design18IntentCallback implements ActivityResultCallback {
+public class Design18IntentCallback implements Function1 {
     
     public final design18Activity activity;
     
@@ -26,9 +26,9 @@ public class Design18IntentCallback implements ActivityResultCallback {
     public Object invoke(Object object) {
         Intent intent = (Intent) object;
         // A null intent fails here, before the launcher is called.
-        ParameterChecks.checkNotNull(intent, "it");
+        Intrinsics.checkNotNullParameter(intent, "it");
         activity.intentLauncher.launch(intent, null);
         // Returns the shared unit result because there is nothing to report.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

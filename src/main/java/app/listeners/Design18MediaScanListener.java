@@ -18,7 +18,7 @@ public class Design18MediaScanListener implements MediaScannerConnection.OnScanC
         // The same string serves as log tag and as a piece of the message.
         String public_tag = "ExternalStorage";
         Log.i(public_tag,
-                LogMessageBuilder.logAndFormat("Scanned ", path, ":", public_tag, "-> uri=", uri));
+                ScanLog.logAndFormat("Scanned ", path, ":", public_tag, "-> uri=", uri));
 
     }
 }

@@ -2,12 +2,12 @@ package app.listeners;
 
 import com.talrenix.resumebuilder.free.design19Activity;
 
-import app.ui.ColorPicker;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Records the selected color and previews it; cancel leaves the old value.
  */
-public class Design19ColorListener implements ColorPicker.ColorPickerListener {
+public class Design19ColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public final design19Activity activity;
 
     public Design19ColorListener(design19Activity activity){
@@ -15,7 +15,7 @@ public class Design19ColorListener implements ColorPicker.ColorPickerListener {
     }
 
     @Override
-    public void onColorSelected(ColorPicker picker, int color) {
+    public void onOk(AmbilWarnaDialog picker, int color) {
         // Store the selected color
         activity.color = color;
         // The packed color int is applied unchanged.
@@ -23,6 +23,6 @@ public class Design19ColorListener implements ColorPicker.ColorPickerListener {
     }
 
     @Override
-    public void onCancel(ColorPicker picker) {
+    public void onCancel(AmbilWarnaDialog picker) {
     }
 }

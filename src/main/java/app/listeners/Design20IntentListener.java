@@ -4,21 +4,21 @@ import android.content.Intent;
 
 import com.talrenix.resumebuilder.free.design20Activity;
 
-import app.ads.eo1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Callback that hands the Intent it receives to the activity's launcher and returns t7.f_2.a.
+ * Callback that hands the Intent it receives to the activity's launcher and returns kotlin.Unit.INSTANCE.
  */
-public class Design20IntentListener implements b8.l_2 {
+public class Design20IntentListener implements kotlin.jvm.functions.Function1 {
     public final design20Activity activity;
 
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         Intent intent = (Intent) obj;
         // Checks the argument under the name "it" before the launcher is used.
-        eo1.f(intent, "it");
-        this.activity.intentLauncher.a(intent, null);
-        return t7.f_2.a;
+        Intrinsics.checkNotNullParameter(intent, "it");
+        this.activity.intentLauncher.launch(intent, null);
+        return kotlin.Unit.INSTANCE;
     }
 
     public Design20IntentListener(design20Activity design20Activity) {

@@ -2,12 +2,12 @@ package app.listeners;
 
 import com.talrenix.resumebuilder.free.design3Activity;
 
-import app.ui.ColorPicker;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Stores the color on the activity and previews it; cancel keeps the previous color.
  */
-public class Design3ColorListener implements ColorPicker.ColorPickerListener {
+public class Design3ColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public final design3Activity activity;
 
     public Design3ColorListener(design3Activity activity){
@@ -15,7 +15,7 @@ public class Design3ColorListener implements ColorPicker.ColorPickerListener {
     }
 
     @Override
-    public void onColorSelected(ColorPicker picker, int color) {
+    public void onOk(AmbilWarnaDialog picker, int color) {
         // Store the selected color
         activity.color = color;
         // The packed color int is used directly.
@@ -23,6 +23,6 @@ public class Design3ColorListener implements ColorPicker.ColorPickerListener {
     }
 
     @Override
-    public void onCancel(ColorPicker picker) {
+    public void onCancel(AmbilWarnaDialog picker) {
     }
 }

@@ -4,15 +4,15 @@ import android.content.Intent;
 
 import com.talrenix.resumebuilder.free.design3Activity;
 
-import app.ads.ParameterChecks;
-import app.util.ActivityResultCallback;
-import app.util.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Relaunches the received Intent through the activity's launcher; a non-Intent input fails the
  * cast.
  */
-public class Design3IntentHandler implements ActivityResultCallback{
+public class Design3IntentHandler implements Function1{
     public final design3Activity activity;
 
     public Design3IntentHandler(design3Activity activity){
@@ -20,11 +20,11 @@ public class Design3IntentHandler implements ActivityResultCallback{
     }
 
     @Override
-    public Object onActivityResult(Object o) {
+    public Object invoke(Object o) {
         Intent intent = (Intent) o;
         // A null result is rejected here rather than handed to the launcher.
-        ParameterChecks.checkParameterNotNull(intent, "it");
+        Intrinsics.checkNotNullParameter(intent, "it");
         activity.launcher.launch(intent, null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

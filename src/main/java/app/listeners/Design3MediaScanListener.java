@@ -19,7 +19,7 @@ public class Design3MediaScanListener implements MediaScannerConnection.OnScanCo
         // Serves as both log tag and message text.
         String public_tag = "ExternalStorage";
         Log.i(public_tag,
-                LogMessageBuilder.logAndFormat("Scanned ", path, ":", public_tag, "-> uri=", uri));
+                ScanLog.logAndFormat("Scanned ", path, ":", public_tag, "-> uri=", uri));
 
     }
 }

@@ -4,15 +4,15 @@ import android.content.Intent;
 
 import com.talrenix.resumebuilder.free.design4Activity;
 
-import app.ads.ParameterChecks;
-import app.util.ActivityResultCallback;
-import app.util.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Relaunches the received Intent through the activity's launcher; a non-Intent input fails the
  * cast.
  */
-public class Design4IntentHandler implements ActivityResultCallback{
+public class Design4IntentHandler implements Function1{
     public final design4Activity activity;
 
     public Design4IntentHandler(design4Activity activity){
@@ -20,11 +20,11 @@ public class Design4IntentHandler implements ActivityResultCallback{
     }
 
     @Override
-    public Object onActivityResult(Object o) {
+    public Object invoke(Object o) {
         Intent intent = (Intent) o;
         // Null results are rejected before launch.
-        ParameterChecks.checkParameterNotNull(intent, "it");
+        Intrinsics.checkNotNullParameter(intent, "it");
         activity.launcher.launch(intent, null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.listeners;
 
 import android.content.Intent;
 
-import app.ads.ParameterChecks;
-import callbacks.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import com.talrenix.resumebuilder.free.design5Activity;
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Hands the Intent it receives to the activity's launcher.
  */
-public class Design5ResultListener implements ActivityResultCallback {
+public class Design5ResultListener implements Function1 {
     public final design5Activity activity;
 
     public Design5ResultListener(design5Activity activity) {
@@ -18,12 +18,12 @@ public class Design5ResultListener implements ActivityResultCallback {
     }
 
     @Override
-    public Object onResult(Object result) {
+    public Object invoke(Object result) {
         // Any result that is not an Intent makes this cast throw ClassCastException.
         Intent it = (Intent) result;
-        ParameterChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Launches with null options; the return value only marks completion.
         this.activity.intentLauncher.launch(it, null);
-        return VoidResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.listeners;
 
 import com.talrenix.resumebuilder.free.designActivity;
 
-import app.colorpicker.ColorPicker;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Handles color picker callbacks for the design activity
  */
-public class Design6ColorListener implements ColorPicker.ColorPickerListener {
+public class Design6ColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public final designActivity activity;
     
     public Design6ColorListener(designActivity act) {
@@ -15,7 +15,7 @@ public class Design6ColorListener implements ColorPicker.ColorPickerListener {
     }
     
     @Override
-    public void onColorSelected(ColorPicker picker, int color) {
+    public void onOk(AmbilWarnaDialog picker, int color) {
         // Stores the colour for later use before painting the preview view.
         activity.selectedColor = color;
         activity.colorView.setBackgroundColor(color);
@@ -25,6 +25,6 @@ public class Design6ColorListener implements ColorPicker.ColorPickerListener {
      * Cancelling keeps the previously selected colour unchanged.
      */
     @Override
-    public void onCancel(ColorPicker picker) {
+    public void onCancel(AmbilWarnaDialog picker) {
     }
 }

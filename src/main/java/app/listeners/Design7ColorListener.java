@@ -2,12 +2,12 @@ package app.listeners;
 
 import com.talrenix.resumebuilder.free.design7Activity;
 
-import app.ui.ColorPicker;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Records the chosen color on the activity and previews it; cancel leaves the old color.
  */
-public class Design7ColorListener implements ColorPicker.ColorPickerListener {
+public class Design7ColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public final design7Activity activity;
 
     public Design7ColorListener(design7Activity activity){
@@ -15,7 +15,7 @@ public class Design7ColorListener implements ColorPicker.ColorPickerListener {
     }
 
     @Override
-    public void onColorSelected(ColorPicker picker, int color) {
+    public void onOk(AmbilWarnaDialog picker, int color) {
         // Store the selected color
         activity.color = color;
         // The stored int is a packed color applied directly as the view background.
@@ -23,6 +23,6 @@ public class Design7ColorListener implements ColorPicker.ColorPickerListener {
     }
 
     @Override
-    public void onCancel(ColorPicker picker) {
+    public void onCancel(AmbilWarnaDialog picker) {
     }
 }

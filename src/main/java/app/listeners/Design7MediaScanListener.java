@@ -18,7 +18,7 @@ public class Design7MediaScanListener implements MediaScannerConnection.OnScanCo
         // The same string is both log tag and part of the message.
         String public_tag = "ExternalStorage";
         Log.i(public_tag,
-                LogMessageBuilder.logAndFormat("Scanned ", path, ":", public_tag, "-> uri=", uri));
+                ScanLog.logAndFormat("Scanned ", path, ":", public_tag, "-> uri=", uri));
 
     }
 }

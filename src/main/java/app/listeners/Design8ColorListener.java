@@ -2,12 +2,12 @@ package app.listeners;
 
 import com.talrenix.resumebuilder.free.design8Activity;
 
-import colorpicker.ColorPicker;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Keeps the activity's chosen color and preview swatch in step with the picker.
  */
-public class Design8ColorListener implements ColorPicker.ColorPickerListener {
+public class Design8ColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public final design8Activity activity;
 
     public Design8ColorListener(design8Activity activity) {
@@ -18,11 +18,11 @@ public class Design8ColorListener implements ColorPicker.ColorPickerListener {
      * Nothing happens on dismiss, so the last color picked stays selected.
      */
     @Override
-    public void onDismiss(ColorPicker colorPicker) {
+    public void onCancel(AmbilWarnaDialog colorPicker) {
     }
 
     @Override
-    public void onColorChanged(ColorPicker colorPicker, int color) {
+    public void onOk(AmbilWarnaDialog colorPicker, int color) {
         // The field is set before the swatch, so both show the same value.
         this.activity.selectedColor = color;
         this.activity.colorView.setBackgroundColor(color);

@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import com.talrenix.resumebuilder.free.design8Activity;
 
-import app.ads.ParameterChecks;
-import app.util.ActivityResultCallback;
-import app.util.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Relaunches the received Intent through the activity's launcher; non-Intent input fails the cast.
  */
-public class Design8IntentHandler implements ActivityResultCallback{
+public class Design8IntentHandler implements Function1{
     public final design8Activity activity;
 
     public Design8IntentHandler(design8Activity activity){
@@ -19,11 +19,11 @@ public class Design8IntentHandler implements ActivityResultCallback{
     }
 
     @Override
-    public Object onActivityResult(Object o) {
+    public Object invoke(Object o) {
         Intent intent = (Intent) o;
         // A null result stops here before launch.
-        ParameterChecks.checkParameterNotNull(intent, "it");
+        Intrinsics.checkNotNullParameter(intent, "it");
         activity.launcher.launch(intent, null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

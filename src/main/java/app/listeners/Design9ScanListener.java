@@ -16,6 +16,6 @@ public class Design9ScanListener implements MediaScannerConnection.OnScanComplet
     @Override
     public void onScanCompleted(String path, Uri uri) {
         // The uri may be null if the scan failed, and it is logged as given.
-        Log.i("ExternalStorage", MessageFormatter.logAndFormat("Scanned ", path, ":", "ExternalStorage", "-> uri=", uri));
+        Log.i("ExternalStorage", ScanLog.logAndFormat("Scanned ", path, ":", "ExternalStorage", "-> uri=", uri));
     }
 }

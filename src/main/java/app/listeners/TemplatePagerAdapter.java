@@ -3,7 +3,9 @@ package app.listeners;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.talrenix.resumebuilder.free.R;
@@ -12,7 +14,7 @@ import com.talrenix.resumebuilder.free.R;
  * Pager adapter over the twenty template preview drawables. A page's position indexes templateIds,
  * 0 to 19.
  */
-public class TemplatePagerAdapter extends q1.a_2 {
+public class TemplatePagerAdapter extends PagerAdapter {
     public Context context;
     /**
      * The order here is the order the templates appear in the pager.
@@ -27,7 +29,25 @@ public class TemplatePagerAdapter extends q1.a_2 {
      * Removes the page view that the pager discards, so views do not pile up in the container.
      */
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         ((ViewPager) container).removeView((View) object);
+    }
+
+    @Override
+    public int getCount() {
+        return templateIds.length;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        ImageView page = new ImageView(context);
+        page.setImageResource(templateIds[position]);
+        container.addView(page);
+        return page;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -12,13 +13,11 @@ import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 
 import app.listeners.TemplatePagerAdapter;
 
-import java.util.ArrayList;
-
 /**
  * Resume template picker: a pager shows the designs and the button opens the design screen for the
  * current page.
  */
-public class SelectResumeActivity extends g.e_2 {
+public class SelectResumeActivity extends AppCompatActivity {
     public ViewPager viewPager;
     public SpringDotsIndicator dotsIndicator;
     /**
@@ -51,29 +50,24 @@ public class SelectResumeActivity extends g.e_2 {
         // The indicator is attached only after the adapter is set, so it has a page count to draw
         // dots for.
         dotsIndicator.setViewPager(viewPager);
-        ViewPager.h_2 pageChangeListener = new ViewPager.h_2() {
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Store the selected position
                 selectedPosition = position;
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         };
-        // The pager's listener list starts out null, so it is created before the first add to
-        // avoid a NullPointerException.
-        if (viewPager.W == null) {
-            viewPager.W = new ArrayList<>();
-        }
-        viewPager.W.add(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
         FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -3,6 +3,7 @@ package com.talrenix.resumebuilder.free.myalbum;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
@@ -21,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Lists saved CV records from the "mdatabase" Room file in a vertical list.
  */
-public class MyCollectionClass  extends g.e_2 {
+public class MyCollectionClass  extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public Database database;
@@ -33,8 +34,8 @@ public class MyCollectionClass  extends g.e_2 {
         // The file name must match MyCollectionletterClass, since both screens read the same
         // database.
         RoomDatabase.Builder<Database> builder = Room.databaseBuilder(this, Database.class, "mdatabase");
-        builder.c();
-        builder.h = true;
+        builder.fallbackToDestructiveMigration();
+        builder.allowMainThreadQueries();
         // A new Database instance is built on each onCreate and is never closed here.
         database = builder.build();
         LinearLayout bannerContainer = findViewById(R.id.banner_vcard);
@@ -45,7 +46,7 @@ public class MyCollectionClass  extends g.e_2 {
         recyclerView.setLayoutManager(layoutManager);
         // Runs on the main thread. The cast assumes the DAO returns an ArrayList and throws
         // ClassCastException if it does not.
-        allposts = (ArrayList<CvTemplate>) database.getDao().getAllCvTemplates();
+        allposts = (ArrayList<CvTemplate>) database.getDao().getAllCvs();
         ResumeAdapter mAdapter;
         // The adapter gets the database too, presumably so that rows can change the stored
         // records.

@@ -1,0 +1,23 @@
+package com.talrenix.resumebuilder.free;
+
+import android.media.MediaScannerConnection;
+
+import app.listeners.*;
+import app.room.support.ImageResultHandler;
+
+/** Resume design 10: its page and its own listeners; the rest is shared in ResumeDesignActivity. */
+public class design10Activity extends ResumeDesignActivity {
+    public design10Activity() {
+        super(10, R.layout.page_design10);
+    }
+
+    @Override
+    protected MediaScannerConnection.OnScanCompletedListener wire() {
+        launcher = picker(new ImageResultHandler(this), new Design10IntentHandler(this));
+        colorView = colour(new Design10ColorListener(this));
+        dateEditText = date(R.id.dob, new Design10DateEditListener(this));
+        monthYearTextV = date(R.id.from, new Design10MonthYearTextListenerV(this));
+        monthYearTextW = date(R.id.to, new Design10MonthYearTextListenerW(this));
+        return new Design10ScanListener(this);
+    }
+}

@@ -1,0 +1,23 @@
+package com.talrenix.resumebuilder.free;
+
+import android.media.MediaScannerConnection;
+
+import app.listeners.*;
+import app.room.support.ImageResultHandler;
+
+/** Resume design 11: its page and its own listeners; the rest is shared in ResumeDesignActivity. */
+public class design11Activity extends ResumeDesignActivity {
+    public design11Activity() {
+        super(11, R.layout.page_design11);
+    }
+
+    @Override
+    protected MediaScannerConnection.OnScanCompletedListener wire() {
+        intentLauncher = picker(new ImageResultHandler(this), new Design11ResultListener(this));
+        colorView = colour(new Design11ColorListener(this));
+        dateEdit = date(R.id.dob, new Design11MonthDayYearDateListener(this));
+        startDateText = date(R.id.from, new Design11MonthYearStartDateListener(this));
+        endDateText = date(R.id.to, new Design11MonthYearEndDateListener(this));
+        return new Design11ScanListener(this);
+    }
+}

@@ -1,0 +1,23 @@
+package com.talrenix.resumebuilder.free;
+
+import android.media.MediaScannerConnection;
+
+import app.listeners.*;
+import app.room.support.ImageResultHandler;
+
+/** Resume design 16: its page and its own listeners; the rest is shared in ResumeDesignActivity. */
+public class design16Activity extends ResumeDesignActivity {
+    public design16Activity() {
+        super(16, R.layout.page_design16);
+    }
+
+    @Override
+    protected MediaScannerConnection.OnScanCompletedListener wire() {
+        intentLauncher = picker(new ImageResultHandler(this), new Design16ResultListener(this));
+        colorPreview = colour(new Design16ColorListener(this));
+        dateEdit = date(R.id.dob, new Design16MonthDayYearDateListener(this));
+        firstMonthYearText = date(R.id.from, new Design16MonthYearListenerV(this));
+        secondMonthYearText = date(R.id.to, new Design16MonthYearListenerW(this));
+        return new Design16ScanListener(this);
+    }
+}

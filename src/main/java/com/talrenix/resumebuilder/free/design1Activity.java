@@ -1,0 +1,23 @@
+package com.talrenix.resumebuilder.free;
+
+import android.media.MediaScannerConnection;
+
+import app.listeners.*;
+import app.room.support.ImageResultHandler;
+
+/** Resume design 1: its page and its own listeners; the rest is shared in ResumeDesignActivity. */
+public class design1Activity extends ResumeDesignActivity {
+    public design1Activity() {
+        super(1, R.layout.page_design1);
+    }
+
+    @Override
+    protected MediaScannerConnection.OnScanCompletedListener wire() {
+        intentLauncher = picker(new ImageResultHandler(this), new Design1ResultListener(this));
+        colorView = colour(new Design1ColorListener(this));
+        dateEdit = date(R.id.dob, new Design1MonthDayYearDateListener(this));
+        startDateText = date(R.id.from, new Design1MonthYearStartDateListener(this));
+        endDateText = date(R.id.to, new Design1MonthYearEndDateListener(this));
+        return new Design1ScanListener(this);
+    }
+}

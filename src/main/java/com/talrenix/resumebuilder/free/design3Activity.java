@@ -1,0 +1,23 @@
+package com.talrenix.resumebuilder.free;
+
+import android.media.MediaScannerConnection;
+
+import app.listeners.*;
+import app.room.support.ImageResultHandler;
+
+/** Resume design 3: its page and its own listeners; the rest is shared in ResumeDesignActivity. */
+public class design3Activity extends ResumeDesignActivity {
+    public design3Activity() {
+        super(3, R.layout.page_design3);
+    }
+
+    @Override
+    protected MediaScannerConnection.OnScanCompletedListener wire() {
+        launcher = picker(new ImageResultHandler(this), new Design3IntentHandler(this));
+        colorView = colour(new Design3ColorListener(this));
+        dateEditText = date(R.id.dob, new Design3DateEditListener(this));
+        monthYearTextV = date(R.id.from, new Design3MonthYearTextListenerV(this));
+        monthYearTextW = date(R.id.to, new Design3MonthYearTextListenerW(this));
+        return new Design3MediaScanListener(this);
+    }
+}

@@ -1,0 +1,23 @@
+package com.talrenix.resumebuilder.free;
+
+import android.media.MediaScannerConnection;
+
+import app.listeners.*;
+import app.room.support.ImageResultHandler;
+
+/** Resume design 4: its page and its own listeners; the rest is shared in ResumeDesignActivity. */
+public class design4Activity extends ResumeDesignActivity {
+    public design4Activity() {
+        super(4, R.layout.page_design4);
+    }
+
+    @Override
+    protected MediaScannerConnection.OnScanCompletedListener wire() {
+        launcher = picker(new ImageResultHandler(this), new Design4IntentHandler(this));
+        colorView = colour(new Design4ColorListener(this));
+        dateEdit = date(R.id.dob, new Design4MonthDayYearDateListener(this));
+        startDateText = date(R.id.from, new Design4MonthYearStartDateListener(this));
+        endDateText = date(R.id.to, new Design4MonthYearEndDateListener(this));
+        return new Design4ScanListener(this);
+    }
+}

@@ -1,0 +1,23 @@
+package com.talrenix.resumebuilder.free;
+
+import android.media.MediaScannerConnection;
+
+import app.listeners.*;
+import app.room.support.ImageResultHandler;
+
+/** Resume design 5: its page and its own listeners; the rest is shared in ResumeDesignActivity. */
+public class design5Activity extends ResumeDesignActivity {
+    public design5Activity() {
+        super(5, R.layout.page_design5);
+    }
+
+    @Override
+    protected MediaScannerConnection.OnScanCompletedListener wire() {
+        intentLauncher = picker(new ImageResultHandler(this), new Design5ResultListener(this));
+        colorPreview = colour(new Design5ColorListener(this));
+        dateEditText = date(R.id.dob, new Design5DateTextListenerP(this));
+        firstMonthYearText = date(R.id.from, new Design5MonthYearListenerV(this));
+        secondMonthYearText = date(R.id.to, new Design5MonthYearListenerW(this));
+        return new Design5ScanListener(this);
+    }
+}

@@ -1,0 +1,23 @@
+package com.talrenix.resumebuilder.free;
+
+import android.media.MediaScannerConnection;
+
+import app.listeners.*;
+import app.room.support.ImageResultHandler;
+
+/** Resume design 8: its page and its own listeners; the rest is shared in ResumeDesignActivity. */
+public class design8Activity extends ResumeDesignActivity {
+    public design8Activity() {
+        super(8, R.layout.page_design8);
+    }
+
+    @Override
+    protected MediaScannerConnection.OnScanCompletedListener wire() {
+        launcher = picker(new ImageResultHandler(this), new Design8IntentHandler(this));
+        colorView = colour(new Design8ColorListener(this));
+        dateEditText = date(R.id.dob, new Design8DateEditListener(this));
+        monthYearTextV = date(R.id.from, new Design8MonthYearTextListenerV(this));
+        endDateText = date(R.id.to, new Design8MonthYearEndDateListener(this));
+        return new Design8ScanListener(this);
+    }
+}
