@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,6 +67,18 @@ public class ResumeDesignsTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void pickDate(Activity activity, int field, int year, int month, int day) {
+        activity.findViewById(field).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private static int colourOf(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
     }
 
     private static void idle() {
@@ -146,4 +159,123 @@ public class ResumeDesignsTest {
             assertTrue(new File(rows.get(i).filePath).length() > 0);
         }
     }
+
+    @Test
+    public void savedRowOpensItsPdfAndIsDeletedOnlyAfterYes() {
+        design3Activity design = start(design3Activity.class, new Intent());
+        design.findViewById(R.id.save).performClick();
+        File file = new File(rows().get(0).filePath);
+        MyCollectionClass list = start(MyCollectionClass.class, new Intent());
+        RecyclerView rowsView = list.findViewById(R.id.imagesRV);
+        View row = rowsView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(file.getName(), ((TextView) row.findViewById(R.id.tvName)).getText().toString());
+
+        row.findViewById(R.id.clickableItem).performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("application/pdf", open.getType());
+        assertEquals("content", open.getData().getScheme());
+
+        row.findViewById(R.id.ivDots).performClick();
+        popupItem(1);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue(file.exists());
+        assertEquals(1, rows().size());
+
+        row.findViewById(R.id.ivDots).performClick();
+        popupItem(1);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(!file.exists());
+        assertEquals(0, rows().size());
+        assertEquals(0, rowsView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void designOpensFilledFromASavedRow() {
+        design3Activity design = start(design3Activity.class, new Intent());
+        type(design, R.id.name, "Bo Ek");
+        type(design, R.id.highlights, "Prize");
+        design.profileImageUri = "file:///pic.png";
+        design.findViewById(R.id.save).performClick();
+
+        MyCollectionClass list = start(MyCollectionClass.class, new Intent());
+        RecyclerView rowsView = list.findViewById(R.id.imagesRV);
+        rowsView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivDots).performClick();
+        popupItem(2);
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        assertTrue(edit.getBooleanExtra("isFromAdapter", false));
+
+        SelectResumeActivity picker = start(SelectResumeActivity.class, edit);
+        ((ViewPager) picker.findViewById(R.id.myview_pager)).setCurrentItem(2);
+        picker.findViewById(R.id.fab).performClick();
+        Intent opened = shadowOf(picker).getNextStartedActivity();
+        assertEquals(design3Activity.class.getName(), opened.getComponent().getClassName());
+
+        design3Activity filled = start(design3Activity.class, opened);
+        assertEquals("Bo Ek", text(filled, R.id.name));
+        assertEquals("Prize", text(filled, R.id.highlights));
+        assertEquals("file:///pic.png", filled.profileImageUri);
+    }
+
+    @Test
+    public void datesGoIntoTheirOwnFieldInTheirFormat() {
+        design1Activity design = start(design1Activity.class, new Intent());
+        pickDate(design, R.id.dob, 2020, 2, 5);
+        pickDate(design, R.id.from, 2018, 0, 1);
+        pickDate(design, R.id.to, 2019, 11, 31);
+        assertEquals("Mar 5, 2020", design.dateEdit.getText().toString());
+        assertEquals("Jan/2018", design.startDateText.getText().toString());
+        assertEquals("Dec/2019", design.endDateText.getText().toString());
+
+        design18Activity other = start(design18Activity.class, new Intent());
+        pickDate(other, R.id.dob, 2020, 2, 5);
+        pickDate(other, R.id.to, 2019, 11, 31);
+        assertEquals("Mar 5, 2020", text(other, R.id.dob));
+        assertEquals("Dec/2019", text(other, R.id.to));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pickedColourShowsInTheColourViewAndTheSavedPage() throws Exception {
+        design5Activity design = start(design5Activity.class, new Intent());
+        int before = colourOf(design.findViewById(R.id.band));
+        design.findViewById(R.id.band).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        idle();
+        View hue = dialog.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewHue);
+        long now = SystemClock.uptimeMillis();
+        hue.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 2, hue.getHeight() / 2f, 0));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertNotEquals(before, design.selectedColor);
+        assertEquals(design.selectedColor, colourOf(design.colorPreview));
+
+        design.findViewById(R.id.save).performClick();
+        byte[] saved = Files.readAllBytes(new File(rows().get(0).filePath).toPath());
+        android.graphics.Bitmap page = android.graphics.BitmapFactory.decodeByteArray(saved, 0, saved.length);
+        assertEquals(design.selectedColor, page.getPixel(page.getWidth() - 4, page.getHeight() / 2));
+    }
+
+    @Test
+    public void cancelledImagePickLeavesThePictureAsItWas() {
+        design2Activity design = start(design2Activity.class, new Intent());
+        Uri picture = Uri.parse("android.resource://" + design.getPackageName() + "/" + R.drawable.cvtemp1);
+        design.profileImage.performClick();
+        Intent pick = shadowOf(design).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        shadowOf(design).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        assertEquals(picture.toString(), design.profileImageUri);
+        Object shown = design.profileImage.getDrawable();
+        assertNotNull(shown);
+
+        design.profileImage.performClick();
+        pick = shadowOf(design).getNextStartedActivityForResult().intent;
+        shadowOf(design).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        assertEquals(picture.toString(), design.profileImageUri);
+        assertEquals(shown, design.profileImage.getDrawable());
+    }
+
 }
