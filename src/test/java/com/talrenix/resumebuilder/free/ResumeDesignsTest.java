@@ -43,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +133,7 @@ public class ResumeDesignsTest {
         List<CvTemplate> rows = rows();
         assertEquals(2, rows.size());
         assertNotEquals(rows.get(0).filePath, rows.get(1).filePath);
+        assertEquals(2, ShadowMediaScannerConnection.getSavedPaths().size());
         for (CvTemplate row : rows) {
             assertEquals("Ann Lee", row.name);
             assertEquals("Java", row.skills);
@@ -175,6 +177,13 @@ public class ResumeDesignsTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("application/pdf", open.getType());
         assertEquals("content", open.getData().getScheme());
+
+        row.findViewById(R.id.ivDots).performClick();
+        popupItem(0);
+        Intent share = shadowOf(list).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("application/pdf", share.getType());
+        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
 
         row.findViewById(R.id.ivDots).performClick();
         popupItem(1);
