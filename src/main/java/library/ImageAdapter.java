@@ -11,6 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+
 import com.talrenix.resumebuilder.free.R;
 
 import java.io.File;
@@ -19,7 +24,7 @@ import java.util.ArrayList;
 /**
  * RecyclerView adapter over image files; the list is shared and mutated by the listeners.
  */
-public class ImageAdapter extends RecyclerView.d_2 {
+public class ImageAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final ArrayList<File> files;
 
@@ -29,38 +34,36 @@ public class ImageAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public ImageViewHolder d(ViewGroup parent, int viewType) {
+    public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ImageViewHolder(LayoutInflater.from(this.context).inflate(R.layout.img_item, parent, false));
     }
 
     @Override
-    public void c(RecyclerView.z_2 holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ImageViewHolder holder2 = (ImageViewHolder) holder;
         holder2.nameView.setText(this.files.get(position).getName());
         holder2.pathView.setText(this.files.get(position).getAbsolutePath());
-        v2.g_2 requestManager = v2.b_2.d(this.context);
+        RequestManager requestManager = Glide.with(this.context);
         File file = this.files.get(position);
-        // Builds the load request by hand with Drawable as the target type.
-        v2.f_2 request = new v2.f_2<>(requestManager.g, requestManager, Drawable.class, requestManager.h);
+        // Builds the load request with Drawable as the target type.
+        RequestBuilder<Drawable> request = requestManager.asDrawable();
         // the image file itself is the thumbnail
-        request.L = file;
-        // Marks the model as set; without it the request would ignore the assigned file.
-        request.O = true;
-        request.x(k3.c_2.b());
+        request = request.load(file);
+        request.transition(DrawableTransitionOptions.withCrossFade());
         // Loads a thumbnail at 10% of the full size first.
-        request.w(0.1f);
-        request.u(holder2.thumbnailView);
+        request.thumbnail(0.1f);
+        request.into(holder2.thumbnailView);
         // New listeners are attached on each bind so recycled holders never keep a stale position.
         holder2.clickableView.setOnClickListener(new ImageOpenListener(this, position));
         holder2.menuView.setOnClickListener(new ImageMenuListener(this, holder2, position));
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.files.size();
     }
 
-    public static class ImageViewHolder extends RecyclerView.z_2 {
+    public static class ImageViewHolder extends RecyclerView.ViewHolder {
         public final TextView nameView;
         public final TextView pathView;
         public final ImageView thumbnailView;

@@ -24,7 +24,7 @@ public class ImageDeleteListener implements DialogInterface.OnClickListener {
         // Removing by index shifts every later item down one.
         this.adapter.files.remove(this.position);
         // refresh the list
-        this.adapter.a.b();
+        this.adapter.notifyDataSetChanged();
     }
 
 

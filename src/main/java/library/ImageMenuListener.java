@@ -6,11 +6,9 @@ import android.view.ContextThemeWrapper;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
-import androidx.appcompat.widget.q0_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.core.content.FileProvider;
-
-import util.StringBuilderFactory;
 
 import com.talrenix.resumebuilder.free.R;
 
@@ -35,9 +33,9 @@ public class ImageMenuListener implements View.OnClickListener {
         // Wraps the adapter context so the popup uses popupMenuStyle instead of the host theme.
         Context context = new ContextThemeWrapper(this.adapter.context, R.style.popupMenuStyle);
 
-        q0_2 popupMenu = new q0_2(context, this.holder.menuView);
-        popupMenu.a(R.menu.popup_menu_image);
-        popupMenu.e = new q0_2.a_2() {
+        PopupMenu popupMenu = new PopupMenu(context, this.holder.menuView);
+        popupMenu.inflate(R.menu.popup_menu_image);
+        popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 switch (item.getItemId()) {
@@ -49,7 +47,7 @@ public class ImageMenuListener implements View.OnClickListener {
                         // A file removed outside the app is skipped silently; the menu still
                         // reports the click as handled.
                         if (file.exists()) {
-                            StringBuilder shareText = StringBuilderFactory.create("Check out our free ");
+                            StringBuilder shareText = new StringBuilder("Check out our free ");
                             shareText.append(adapter.context.getResources().getString(R.string.app_name));
                             shareText.append(" application\n\n");
                             shareText.append("Click here to download: \n\n");
@@ -74,15 +72,15 @@ public class ImageMenuListener implements View.OnClickListener {
                     case R.id.delete:
                         final File file2 = adapter.files.get(position);
                         final int i = position;
-                        b_2.a_2 builder = new b_2.a_2(adapter.context);
-                        builder.a.e = "Delete";
-                        builder.b(R.string.delete_msg);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
+                        builder.setTitle("Delete");
+                        builder.setMessage(R.string.delete_msg);
                         // Deletion only happens on confirmation; "no" has no listener and just
                         // closes the dialog.
-                        builder.d(R.string.yes, new ImageDeleteListener(adapter, file2, i));
-                        builder.c(R.string.no, null);
-                        builder.a.c = android.R.drawable.ic_delete;
-                        builder.e();
+                        builder.setPositiveButton(R.string.yes, new ImageDeleteListener(adapter, file2, i));
+                        builder.setNegativeButton(R.string.no, null);
+                        builder.setIcon(android.R.drawable.ic_delete);
+                        builder.show();
                         return true;
 
                 }
@@ -90,8 +88,8 @@ public class ImageMenuListener implements View.OnClickListener {
                 return false;
             }
 
-        };
-        popupMenu.b();
+        });
+        popupMenu.show();
     }
 
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Shows image files saved under a MyCV folder and loads them in the background with ImageLoadTask.
  */
-public class MyCollectionImageActivity extends g.e_2 {
+public class MyCollectionImageActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<File> imageFiles;
