@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +34,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import testing.FileProviders;
+
 @RunWith(RobolectricTestRunner.class)
 public class SavedImagesTest {
+    @Before
+    public void forgetFolders() throws ReflectiveOperationException {
+        FileProviders.forgetFolders();
+    }
 
     private static File folder() {
         return new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "MyCV");
