@@ -2,7 +2,7 @@ package app.glide;
 
 import com.bumptech.glide.load.EncodeStrategy;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An encoder for resources that also reports the EncodeStrategy to use for the given options.

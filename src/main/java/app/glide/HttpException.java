@@ -1,7 +1,5 @@
 package app.glide;
 
-import androidx.appcompat.widget.y_2;
-
 import java.io.IOException;
 
 public final class HttpException extends IOException {
@@ -9,7 +7,7 @@ public final class HttpException extends IOException {
      * The message ends with the status code, so a 404 response shows 404.
      */
     public HttpException(int responseCode) {
-        super(y_2.a("Http request failed with status code: ", responseCode), null);
+        super("Http request failed with status code: " + responseCode, null);
     }
 
     public HttpException(String str) {

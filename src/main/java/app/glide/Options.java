@@ -1,11 +1,11 @@
 package app.glide;
 
-import collection.ArrayMap;
-import collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
-import text.StringBuilderFactory;
-
-import util.OptionsArrayMap;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
 
@@ -13,7 +13,7 @@ import java.security.MessageDigest;
  * Options serve as a cache key. The digest, equals and hashCode all come only from the values map.
  */
 public final class Options implements Key {
-    public final ArrayMap<Option<?>, Object> values = new OptionsArrayMap<>();
+    public final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -22,15 +22,11 @@ public final class Options implements Key {
             SimpleArrayMap<Option<?>, Object> map = this.values;
             // Entries go into the digest in index order, so the digest depends on that order as
             // well as on the keys and values.
-            if (i < map.i) {
-                Option<?> option = map.h(i);
-                Object value = this.values.l(i);
-                Option.CacheKeyUpdater updater = option.b_4;
+            if (i < map.size()) {
+                Option<?> option = map.keyAt(i);
+                Object value = this.values.valueAt(i);
                 // The key bytes are computed once and cached on the option.
-                if (option.d == null) {
-                    option.d = option.c.getBytes(Key.a);
-                }
-                updater.update(option.d, value, messageDigest);
+                ((Option<Object>) option).update(value, messageDigest);
                 i++;
             } else {
                 return;
@@ -39,8 +35,8 @@ public final class Options implements Key {
     }
 
     public <T> T get(Option<T> option) {
-        // When e returns a negative result, option.a is returned instead of a map value.
-        return this.values.e(option) >= 0 ? (T) this.values.getOrDefault(option, null) : option.a;
+        // When indexOfKey returns a negative result, the default value is returned instead of a map value.
+        return this.values.indexOfKey(option) >= 0 ? (T) this.values.getOrDefault(option, null) : option.getDefaultValue();
     }
 
     public void putAll(Options options) {
@@ -62,7 +58,7 @@ public final class Options implements Key {
     }
 
     public String toString() {
-        StringBuilder sb = StringBuilderFactory.create("Options{values=");
+        StringBuilder sb = new StringBuilder("Options{values=");
         sb.append(this.values);
         sb.append('}');
         return sb.toString();

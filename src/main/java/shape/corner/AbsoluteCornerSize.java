@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 
-import shape.corner.c_2;
+import com.google.android.material.shape.CornerSize;
 
 /** A corner size that stays the same whatever the bounds. */
-public final class AbsoluteCornerSize implements c_2 {
+public final class AbsoluteCornerSize implements CornerSize {
   /**
    * Fixed at construction. For example, a size of 8 gives 8 for any bounds.
    */
@@ -23,7 +23,7 @@ public final class AbsoluteCornerSize implements c_2 {
    * Returns the given size.
    */
   @Override
-  public float a(@NonNull RectF bounds) {
+  public float getCornerSize(@NonNull RectF bounds) {
     return size;
   }
 

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 
-import shape.corner.c_2;
+import com.google.android.material.shape.CornerSize;
 
-public final class AddedCornerSize implements c_2 {
-    public final c_2 next;
+public final class AddedCornerSize implements CornerSize {
+    public final CornerSize next;
     public final float offset;
 
     /** Unwraps nested added sizes, summing their offsets onto the innermost size. */
-    public AddedCornerSize(float offset, c_2 other) {
+    public AddedCornerSize(float offset, CornerSize other) {
         // Flattening keeps the chain one level deep. For example, offset 2 around (offset 3 around
         // a base size) stores offset 5 around that base size.
         while (other instanceof AddedCornerSize) {
@@ -26,9 +26,9 @@ public final class AddedCornerSize implements c_2 {
 
     /** Returns the local size modified by an offset, never below zero. */
     @Override
-    public float a(@NonNull RectF bounds) {
+    public float getCornerSize(@NonNull RectF bounds) {
         // For example, a base size of 4 with offset -6 gives 0, not -2.
-        return Math.max(0, next.a(bounds) + offset);
+        return Math.max(0, next.getCornerSize(bounds) + offset);
     }
 
     @Override

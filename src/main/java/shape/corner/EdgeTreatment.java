@@ -1,22 +1,26 @@
 package shape.corner;
 
-import b3.v_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
 
-import shape.corner.m_2;
+import com.google.android.material.shape.ShapePath;
 
 /** Draws a straight edge, and turns a resource's data buffer into bytes. */
-public class EdgeTreatment implements n3.b_2 {
+public class EdgeTreatment implements ResourceTranscoder<GifDrawable, byte[]> {
 
   public EdgeTreatment(int variant) {}
 
   /** Shares the backing array when it covers the data exactly, else copies the data. */
   @Override
-  public v_2<byte[]> g(v_2<m3.c_2> resource, y2.e_2 options) {
-    ByteBuffer buffer = resource.get().g.a.a.g().asReadOnlyBuffer();
+  public Resource<byte[]> transcode(Resource<GifDrawable> resource, Options options) {
+    ByteBuffer buffer = resource.get().getBuffer().asReadOnlyBuffer();
     AtomicReference bufferRef = v3.a_2.a;
     v3.a_2.b_2 safeArray;
     if (!buffer.isReadOnly() && buffer.hasArray()) {
@@ -39,14 +43,14 @@ public class EdgeTreatment implements n3.b_2 {
       ((Buffer) copy).position(0);
       copy.get(bytes);
     }
-    return new j3.b_2(bytes);
+    return new BytesResource(bytes);
   }
 
   /**
    * Only length is used; center and interpolation are ignored.
    */
   public void drawEdge(
-      float length, float center, float interpolation, m_2 shapePath) {
-    shapePath.d(length, 0.0F);
+      float length, float center, float interpolation, ShapePath shapePath) {
+    shapePath.lineTo(length, 0.0F);
   }
 }

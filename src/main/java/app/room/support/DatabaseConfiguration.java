@@ -10,7 +10,9 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Settings handed over when the database is built. Every field is final and is set only in the
@@ -21,7 +23,7 @@ public class DatabaseConfiguration {
    public final SupportSQLiteOpenHelper.Factory openHelperFactory;
    public final String name;
    public final RoomDatabase.MigrationContainer migrationContainer;
-   public final List<RoomDatabase.Migration> migrations;
+   public final List<Migration> migrations;
    public final boolean multiInstanceInvalidation;
    public final List<Object> typeConverters;
    public final boolean allowDowngrade;

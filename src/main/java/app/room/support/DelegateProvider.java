@@ -1,6 +1,6 @@
 package app.room.support;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Implemented by wrappers so callers can reach the open helper they wrap.
