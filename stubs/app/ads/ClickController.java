@@ -1,0 +1,10 @@
+// Stand-in for the click controller of the Google Mobile Ads SDK that ClickEnabler marks clicked.
+package app.ads;
+
+public class ClickController {
+    public final ClickState clickState = new ClickState();
+
+    public static class ClickState {
+        public boolean clicked;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the parcel helper of the Google Mobile Ads SDK that AdOverlayStub calls.
+package app.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelUtil {
+    public static final ClassLoader CLASS_LOADER = ParcelUtil.class.getClassLoader();
+
+    public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator<?> creator) {
+        return null;
+    }
+
+    public static void enforceNoDataAvail(Parcel parcel) {
+    }
+
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+    }
+}

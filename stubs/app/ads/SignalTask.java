@@ -1,0 +1,8 @@
+// Stand-in for the signal task interface of the Google Mobile Ads SDK that AdTaskWrapper implements.
+package app.ads;
+
+public interface SignalTask {
+    int getAdType();
+
+    PendingResult submit();
+}

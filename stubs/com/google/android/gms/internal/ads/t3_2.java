@@ -1,0 +1,10 @@
+// Stand-in for the mediation response callback of the Google Mobile Ads SDK that app.ads.AdapterLoader and AdEventForwarder call.
+package com.google.android.gms.internal.ads;
+
+import client.AdErrorParcel;
+
+public interface t3_2 {
+    void M1(AdErrorParcel error);
+
+    void h4(Object adListener);
+}
