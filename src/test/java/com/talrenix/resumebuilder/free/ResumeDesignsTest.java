@@ -34,6 +34,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 import model.CvTemplate;
+import testing.FileProviders;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -163,7 +164,8 @@ public class ResumeDesignsTest {
     }
 
     @Test
-    public void savedRowOpensItsPdfAndIsDeletedOnlyAfterYes() {
+    public void savedRowOpensItsPdfAndIsDeletedOnlyAfterYes() throws Exception {
+        FileProviders.forgetFolders();
         design3Activity design = start(design3Activity.class, new Intent());
         design.findViewById(R.id.save).performClick();
         File file = new File(rows().get(0).filePath);
