@@ -11,6 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+
 import com.talrenix.resumebuilder.free.R;
 import com.talrenix.resumebuilder.free.database.Database;
 
@@ -22,7 +26,7 @@ import java.util.ArrayList;
 /**
  * Lists saved cover letters as PDFs; the items list is shared with the row listeners.
  */
-public class PdfAdapter extends RecyclerView.d_2 {
+public class PdfAdapter extends RecyclerView.Adapter {
     public final Context context;
     public ArrayList<LetterTemplate> items;
     public Database database;
@@ -34,22 +38,22 @@ public class PdfAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public PdfViewHolder d(ViewGroup parent, int viewType) {
+    public PdfViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Shares the img_item layout with the image list.
         return new PdfViewHolder(LayoutInflater.from(this.context).inflate(R.layout.img_item, parent, false));
     }
 
     @Override
-    public void c(RecyclerView.z_2 holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         PdfViewHolder holder2 = (PdfViewHolder) holder;
         holder2.nameView.setText(new File(this.items.get(position).filePath).getName());
         holder2.pathView.setText(this.items.get(position).filePath);
         // Every row shows the same pdfdown drawable, not a page preview.
-        v2.f_2<Drawable> request = v2.b_2.d(this.context).l(R.drawable.pdfdown);
-        request.x(k3.c_2.b());
+        RequestBuilder<Drawable> request = Glide.with(this.context).load(R.drawable.pdfdown);
+        request.transition(DrawableTransitionOptions.withCrossFade());
         // Shows a 10% size thumbnail first.
-        request.w(0.1f);
-        request.u(holder2.thumbnailView);
+        request.thumbnail(0.1f);
+        request.into(holder2.thumbnailView);
 
         // Listeners are replaced on every bind, so recycled holders don't keep old positions.
         holder2.clickableView.setOnClickListener(new PdfOpenListener(this, position));
@@ -57,11 +61,11 @@ public class PdfAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
-    public static class PdfViewHolder extends RecyclerView.z_2 {
+    public static class PdfViewHolder extends RecyclerView.ViewHolder {
         public final TextView nameView;
         public final TextView pathView;
         public final ImageView thumbnailView;

@@ -22,12 +22,12 @@ public class PdfDeleteListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         this.file.delete();
         // Reads the id before removal; after remove the index would point at the next item.
-        this.adapter.database.getDao().deleteCoverLetter(this.adapter.items.get(this.position).id);
+        this.adapter.database.getDao().deleteLetterById(this.adapter.items.get(this.position).id);
         // Removing by index shifts later rows, so other rows' captured positions are wrong until
         // rebound.
         this.adapter.items.remove(this.position);
         // refresh the list
-        this.adapter.a.b();
+        this.adapter.notifyDataSetChanged();
 
     }
 }

@@ -6,11 +6,9 @@ import android.view.ContextThemeWrapper;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
-import androidx.appcompat.widget.q0_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.core.content.FileProvider;
-
-import util.StringBuilderFactory;
 
 import com.talrenix.resumebuilder.free.CoverletterActivity;
 import com.talrenix.resumebuilder.free.R;
@@ -36,9 +34,9 @@ public class PdfMenuListener implements View.OnClickListener {
         // Wraps the context so the popup takes popupMenuStyle.
         Context context = new ContextThemeWrapper(this.adapter.context, R.style.popupMenuStyle);
 
-        q0_2 popupMenu = new q0_2(context, this.holder.menuView);
-        popupMenu.a(R.menu.popup_menu);
-        popupMenu.e = new q0_2.a_2() {
+        PopupMenu popupMenu = new PopupMenu(context, this.holder.menuView);
+        popupMenu.inflate(R.menu.popup_menu);
+        popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 switch (item.getItemId()) {
@@ -49,7 +47,7 @@ public class PdfMenuListener implements View.OnClickListener {
                         // Missing files are skipped silently, but the click still counts as
                         // handled.
                         if (file.exists()) {
-                            StringBuilder shareText = StringBuilderFactory.create("Check out our free ");
+                            StringBuilder shareText = new StringBuilder("Check out our free ");
                             shareText.append(adapter.context.getResources().getString(R.string.app_name));
                             shareText.append(" application\n\n");
                             shareText.append("Click here to download: \n\n");
@@ -69,15 +67,15 @@ public class PdfMenuListener implements View.OnClickListener {
                     case R.id.delete:
                         File file1 = new File(adapter.items.get(position).filePath);
                         int index = PdfMenuListener.this.position;
-                        b_2.a_2 builder = new b_2.a_2(adapter.context);
-                        builder.a.e = "Delete";
-                        builder.b(R.string.delete_msg);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
+                        builder.setTitle("Delete");
+                        builder.setMessage(R.string.delete_msg);
                         // The file and index are fixed now; deletion runs only when "yes" is
                         // chosen.
-                        builder.d(R.string.yes, new PdfDeleteListener(adapter, file1, index));
-                        builder.c(R.string.no, null);
-                        builder.a.c = android.R.drawable.ic_delete;
-                        builder.e();
+                        builder.setPositiveButton(R.string.yes, new PdfDeleteListener(adapter, file1, index));
+                        builder.setNegativeButton(R.string.no, null);
+                        builder.setIcon(android.R.drawable.ic_delete);
+                        builder.show();
                         return true;
                     case R.id.edit:
                         Intent editIntent = new Intent(adapter.context, CoverletterActivity.class);
@@ -89,8 +87,8 @@ public class PdfMenuListener implements View.OnClickListener {
                 // Unhandled ids return false.
                 return false;
             }
-        };
-        popupMenu.b();
+        });
+        popupMenu.show();
     }
 
 }

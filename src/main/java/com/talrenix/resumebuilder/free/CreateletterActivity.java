@@ -1,6 +1,7 @@
 package com.talrenix.resumebuilder.free;
 
 import android.Manifest;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -23,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.room.Room;
@@ -40,7 +42,6 @@ import app.listeners.CreateLetterScanListener;
 import app.listeners.DialogHelper;
 import app.listeners.FlagHolder;
 import app.listeners.IntentBuilder;
-import app.listeners.ProgressDialog;
 import app.listeners.StoragePathAppender;
 import app.listeners.TimestampNameFactory;
 import model.LetterTemplate;
@@ -57,7 +58,7 @@ import java.util.Random;
  * four text fields are filled either from the letter passed in for editing or from the saved draft
  * preferences.
  */
-public class CreateletterActivity extends g.e_2 {
+public class CreateletterActivity extends AppCompatActivity {
     public LinearLayout container;
     public TextView bodyText;
     public Database database;
@@ -81,9 +82,9 @@ public class CreateletterActivity extends g.e_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_createletter);
         RoomDatabase.Builder<Database> builder = Room.databaseBuilder(this, Database.class, "mdatabase");
-        builder.c();
-        builder.h = true;
-        database = (Database) builder.b();
+        builder.fallbackToDestructiveMigration();
+        builder.allowMainThreadQueries();
+        database = (Database) builder.build();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Bundle b = getIntent().getExtras();
 
@@ -125,10 +126,10 @@ public class CreateletterActivity extends g.e_2 {
         } else {
             // An empty string is the default for any draft key that was never stored, so a fresh
             // draft starts with blank fields.
-            fromText.setText("" + preferences.sharedPreferences.getString("from", ""));
-            toText.setText("" + preferences.sharedPreferences.getString("to", ""));
-            bodyText.setText("" + preferences.sharedPreferences.getString("body", ""));
-            footerText.setText("" + preferences.sharedPreferences.getString("footer", ""));
+            fromText.setText("" + preferences.prefs.getString("from", ""));
+            toText.setText("" + preferences.prefs.getString("to", ""));
+            bodyText.setText("" + preferences.prefs.getString("body", ""));
+            footerText.setText("" + preferences.prefs.getString("footer", ""));
         }
 
         fabMenu = findViewById(R.id.fab_menu);
@@ -156,7 +157,7 @@ public class CreateletterActivity extends g.e_2 {
                 startActivity(shareIntent);
                 container.destroyDrawingCache();
                 container.setDrawingCacheEnabled(false);
-                fabMenu.a(true);
+                fabMenu.close(true);
             }
         });
 
@@ -174,7 +175,7 @@ public class CreateletterActivity extends g.e_2 {
                             if (loadingDialog.isShowing()) {
                                 loadingDialog.dismiss();
                             }
-                            AdManager.showInterstitialAd(CreateletterActivity.this, new AdManager.AdCallback() {
+                            AdsHelper.showInterstitialAd(CreateletterActivity.this, new AdsHelper.AdCallback() {
                                 @Override
                                 public void onAdFinished() {
                                     exportPdf(CreateletterActivity.this);
@@ -187,7 +188,7 @@ public class CreateletterActivity extends g.e_2 {
                 }
                 // This closes the FAB menu right away, even while the delayed ad path is still
                 // pending.
-                fabMenu.a(true);
+                fabMenu.close(true);
             }
         });
 
@@ -255,7 +256,7 @@ public class CreateletterActivity extends g.e_2 {
                 // finish() runs after navigating to the collection, so Back does not return to
                 // this editor.
                 finish();
-                fabMenu.a(true);
+                fabMenu.close(true);
             }
         });
     }
@@ -350,7 +351,7 @@ public class CreateletterActivity extends g.e_2 {
             document.writeTo(fos);
             // The database row is inserted only after writeTo succeeds. The argument order is
             // from, to, footer, body, then path. fos is never closed here.
-            context.database.getDao().insert(
+            context.database.getDao().insertLetter(
                     new LetterTemplate(
                             context.fromText.getText().toString().trim(),
                             context.toText.getText().toString().trim(),
@@ -381,7 +382,7 @@ public class CreateletterActivity extends g.e_2 {
         if (adHelper.canShowAds(this)) {
             // The flag is set to true here, while HomeActivity sets it to false.
             FlagHolder.flag = true;
-            AdManager.loadInterstitialAd(this);
+            AdsHelper.loadInterstitialAd(this);
         }
         super.onResume();
     }

@@ -1,5 +1,6 @@
 package com.talrenix.resumebuilder.free;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -7,23 +8,25 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.talrenix.resumebuilder.free.myalbum.MyCollectionClass;
 import com.talrenix.resumebuilder.free.myalbum.MyCollectionImageActivity;
 import com.talrenix.resumebuilder.free.myalbum.MyCollectionletterClass;
 import com.romainpiel.shimmer.ShimmerTextView;
 
+import ads.AdChecker;
 import app.listeners.DialogHelper;
 import app.listeners.FlagHolder;
-import app.listeners.ProgressDialog;
 
 /**
  * Screen listing the saved CV and cover letter collections; each card opens its collection, with
  * an interstitial ad shown first when ads are enabled.
  */
-public class SavedActivity extends g.e_2 {
+public class SavedActivity extends AppCompatActivity {
 
     // Decides whether ads are shown
-    public y.e_2 adGate;
+    public AdChecker adGate;
 
     public RelativeLayout adContainer;
     public ProgressDialog progressDialog;
@@ -37,7 +40,7 @@ public class SavedActivity extends g.e_2 {
 
         // The gate is built with argument 1 and is asked again on every click and every resume
         // rather than once here.
-        adGate = new y.e_2(1);
+        adGate = new AdChecker(1);
         progressDialog = new ProgressDialog(SavedActivity.this);
 
         // Initialize views
@@ -53,7 +56,7 @@ public class SavedActivity extends g.e_2 {
         // wait 1000 ms, dismiss it, then open the target only after the interstitial finishes or
         // is skipped.
         savedCvPdfCard.setOnClickListener(view -> {
-            if (adGate.b(SavedActivity.this)) {
+            if (adGate.canShowAds(SavedActivity.this)) {
                 DialogHelper.showDialogAndCreateHandler(progressDialog).postDelayed(() -> {
                     // The dialog may already be gone by the time the delay fires, so it is
                     // dismissed only while it is still showing.
@@ -73,7 +76,7 @@ public class SavedActivity extends g.e_2 {
             }
         });
         savedCvImgCard.setOnClickListener(view -> {
-            if (adGate.b(SavedActivity.this)) {
+            if (adGate.canShowAds(SavedActivity.this)) {
                 DialogHelper.showDialogAndCreateHandler(progressDialog).postDelayed(() -> {
                     if (progressDialog.isShowing()) {
                         progressDialog.dismiss();
@@ -87,7 +90,7 @@ public class SavedActivity extends g.e_2 {
             }
         });
         savedCoverPdfCard.setOnClickListener(view -> {
-            if (adGate.b(SavedActivity.this)) {
+            if (adGate.canShowAds(SavedActivity.this)) {
                 DialogHelper.showDialogAndCreateHandler(progressDialog).postDelayed(() -> {
                     if (progressDialog.isShowing()) {
                         progressDialog.dismiss();
@@ -104,7 +107,7 @@ public class SavedActivity extends g.e_2 {
         // The saved cover image card opens the same image collection screen as the saved CV image
         // card.
         savedCoverImageCard.setOnClickListener(view -> {
-            if (adGate.b(SavedActivity.this)) {
+            if (adGate.canShowAds(SavedActivity.this)) {
                 DialogHelper.showDialogAndCreateHandler(progressDialog).postDelayed(() -> {
                     if (progressDialog.isShowing()) {
                         progressDialog.dismiss();
@@ -125,7 +128,7 @@ public class SavedActivity extends g.e_2 {
      */
     @Override
     public void onResume() {
-        if (adGate.b(SavedActivity.this)) {
+        if (adGate.canShowAds(SavedActivity.this)) {
             // The shared flag is set before loading; showInterstitialAd clears it again once an ad
             // has been shown.
             FlagHolder.flag = true;

@@ -5,11 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Cover letter template picker; each public handler is meant to be bound from the layout and opens
  * the editor with a template key.
  */
-public class SelectCOverlatterActivity extends g.e_2 {
+public class SelectCOverlatterActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,7 +3,9 @@ package com.talrenix.resumebuilder.free.myalbum;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
@@ -21,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Lists saved letter records from the same "mdatabase" file used by MyCollectionClass.
  */
-public class MyCollectionletterClass extends g.e_2 {
+public class MyCollectionletterClass extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public Database database;
@@ -33,8 +35,8 @@ public class MyCollectionletterClass extends g.e_2 {
         // The name and builder settings must stay identical to MyCollectionClass, or the two
         // screens would open different or differently configured databases.
         RoomDatabase.Builder<Database> builder = Room.databaseBuilder(this, Database.class, "mdatabase");
-        builder.c();
-        builder.h = true;
+        builder.fallbackToDestructiveMigration();
+        builder.allowMainThreadQueries();
         database = builder.build();
         FrameLayout nativeadcontainer = findViewById(R.id.nativeAdPlaceHolder);
         AdsHelper.loadNativeAd(MyCollectionletterClass.this, nativeadcontainer,R.layout.ad_unified_small);
@@ -44,7 +46,7 @@ public class MyCollectionletterClass extends g.e_2 {
         recyclerView.setLayoutManager(layoutManager);
         // Runs on the main thread. The cast to ArrayList fails with ClassCastException if the DAO
         // returns another List type.
-        allposts = (ArrayList<LetterTemplate>) database.getDao().getAllLetterTemplates();
+        allposts = (ArrayList<LetterTemplate>) database.getDao().getAllLetters();
         PdfAdapter mAdapter;
         // The adapter gets the database so rows can act on the stored letters.
         mAdapter = new PdfAdapter(this, allposts,database);

@@ -1,0 +1,278 @@
+package com.talrenix.resumebuilder.free;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.pdf.PdfDocument;
+import android.net.ConnectivityManager;
+import android.os.Environment;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrenix.resumebuilder.free.myalbum.MyCollectionClass;
+import com.talrenix.resumebuilder.free.myalbum.MyCollectionImageActivity;
+import com.talrenix.resumebuilder.free.myalbum.MyCollectionletterClass;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import library.PdfAdapter;
+import model.LetterTemplate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = CoverLetterScreensTest.PdfDocumentShadow.class)
+public class CoverLetterScreensTest {
+
+    /** Robolectric has no native PDF writer: pages draw into bitmaps and the file is a bare PDF. */
+    @Implements(PdfDocument.class)
+    public static class PdfDocumentShadow {
+        private int pages;
+
+        @Implementation
+        protected long nativeCreateDocument() {
+            return 1;
+        }
+
+        @Implementation
+        protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
+            pages++;
+            Canvas canvas = new Canvas(Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888));
+            return ReflectionHelpers.callConstructor(PdfDocument.Page.class,
+                    ClassParameter.from(Canvas.class, canvas), ClassParameter.from(PdfDocument.PageInfo.class, info));
+        }
+
+        @Implementation
+        protected void finishPage(PdfDocument.Page page) {
+        }
+
+        @Implementation
+        protected void nativeWriteTo(long document, OutputStream out, byte[] chunk) throws IOException {
+            out.write(("%PDF-1.4\n%pages " + pages + "\n%%EOF\n").getBytes());
+        }
+    }
+
+    private static String started(android.app.Activity activity, Class<?> expected) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent.toUri(0);
+    }
+
+    private static void edit(TextView field, String text) {
+        field.performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        EditText input = (EditText) shadowOf(dialog).getView();
+        assertEquals(field.getText().toString(), input.getText().toString());
+        input.setText(text);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Edits "from" and "body" in the editor, continues and saves the PDF from the preview. */
+    private static CreateletterActivity writeAndSave(Intent editorIntent, String from, String body) {
+        CoverletterActivity editor = Robolectric.buildActivity(CoverletterActivity.class, editorIntent).setup().get();
+        edit(editor.fromText, from);
+        edit(editor.bodyText, body);
+        ((ViewGroup) editor.fromText.getParent()).getChildAt(4).performClick();
+        Intent next = shadowOf(editor).getNextStartedActivity();
+        CreateletterActivity preview = Robolectric.buildActivity(CreateletterActivity.class, next).setup().get();
+        assertEquals(from, preview.fromText.getText().toString());
+        assertEquals(body, preview.bodyText.getText().toString());
+        assertEquals(editor.toText.getText().toString(), preview.toText.getText().toString());
+        preview.savePdfButton.performClick();
+        assertTrue(preview.loadingDialog.isShowing());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        started(preview, MyCollectionletterClass.class);
+        assertTrue(preview.isFinishing());
+        return preview;
+    }
+
+    private static Intent template(String key) {
+        return new Intent(RuntimeEnvironment.getApplication(), CoverletterActivity.class).putExtra("selecttemplate", key);
+    }
+
+    private static PdfAdapter openList() {
+        MyCollectionletterClass list = Robolectric.buildActivity(MyCollectionletterClass.class).setup().get();
+        return (PdfAdapter) list.recyclerView.getAdapter();
+    }
+
+    /** Taps the dots of row 0 and picks the popup's item at the given index (share, delete, edit). */
+    @SuppressWarnings("unchecked")
+    private static void menu(PdfAdapter adapter, int index) throws Exception {
+        RecyclerView recycler = ((MyCollectionletterClass) adapter.context).recyclerView;
+        recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivDots).performClick();
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> roots = (List<View>) views.get(global);
+        ListView popup = findList(roots.get(roots.size() - 1));
+        popup.performItemClick(popup.getAdapter().getView(index, null, popup), index, index);
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = findList(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void pickerOpensTheEditorWithEachTemplatesLetter() {
+        SelectCOverlatterActivity picker = Robolectric.setupActivity(SelectCOverlatterActivity.class);
+        ViewGroup root = (ViewGroup) picker.findViewById(R.id.nativeAdPlaceHolder).getParent();
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
+        List<String> keys = new ArrayList<>();
+        HashSet<String> bodies = new HashSet<>();
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            buttons.getChildAt(i).performClick();
+            Intent intent = shadowOf(picker).getNextStartedActivity();
+            keys.add(intent.getStringExtra("selecttemplate"));
+            CoverletterActivity editor = Robolectric.buildActivity(CoverletterActivity.class, intent).setup().get();
+            assertEquals(picker.getString(R.string.letter_from), editor.fromText.getText().toString());
+            bodies.add(editor.bodyText.getText().toString());
+        }
+        assertEquals(Arrays.asList("juniorwebdeveloper", "experiencedwebdeveloper", "teacher", "nurse", "receptionist",
+                "entrylevelmarketing", "midlevelmarketing", "entrylevelpm", "midlevelpm", "entrylevelux",
+                "experiencedux", "accounting", "other"), keys);
+        assertEquals(13, bodies.size());
+        assertFalse(bodies.contains(""));
+    }
+
+    @Test
+    public void twoLettersAreSavedAsPdfListedAndOpened() throws IOException {
+        File first = new File(writeAndSave(template("teacher"), "Ann", "Letter one").database.getDao().getAllLetters().get(0).filePath);
+        writeAndSave(template("nurse"), "Bob", "Letter two");
+        assertTrue(new String(Files.readAllBytes(first.toPath())).contains("%pages 1\n"));
+        assertEquals("MyLetters", first.getParentFile().getName());
+        PdfAdapter adapter = openList();
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("Ann", adapter.items.get(0).from);
+        assertEquals("Letter two", adapter.items.get(1).body);
+        View row = ((MyCollectionletterClass) adapter.context).recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(first.getName(), ((TextView) row.findViewById(R.id.tvName)).getText().toString());
+        // Robolectric keeps public folders apart from external storage; a device has them inside it.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        row.findViewById(R.id.clickableItem).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("application/pdf", open.getType());
+        assertEquals("content", open.getData().getScheme());
+    }
+
+    @Test
+    public void aSavedLetterIsEditedWithAnEmptyBodyAndSavedAgain() throws Exception {
+        writeAndSave(template("other"), "Ann", "Old body");
+        PdfAdapter adapter = openList();
+        menu(adapter, 2);
+        Intent edit = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(edit.getBooleanExtra("fromedits", false));
+        writeAndSave(edit, "Ann Lee", "");
+        List<LetterTemplate> letters = openList().items;
+        assertEquals(2, letters.size());
+        assertEquals("Ann Lee", letters.get(1).from);
+        assertEquals("", letters.get(1).body);
+    }
+
+    @Test
+    public void aLetterIsDeletedOnlyAfterYes() throws Exception {
+        File file = new File(writeAndSave(template("nurse"), "Ann", "Body").database.getDao().getAllLetters().get(0).filePath);
+        PdfAdapter adapter = openList();
+        menu(adapter, 1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(file.exists());
+        assertEquals(1, adapter.database.getDao().getAllLetters().size());
+        menu(adapter, 1);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(file.exists());
+        assertEquals(0, adapter.getItemCount());
+        assertEquals(0, adapter.database.getDao().getAllLetters().size());
+    }
+
+    @Test
+    public void previewSharesAndSavesTheLetterAsAnImage() {
+        Intent draft = new Intent(RuntimeEnvironment.getApplication(), CreateletterActivity.class).putExtra("fromedits", false);
+        CreateletterActivity preview = Robolectric.buildActivity(CreateletterActivity.class, draft).setup().get();
+        preview.fabMenu.open(false);
+        Uri image = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1");
+        shadowOf(preview.getContentResolver()).registerOutputStream(image, new ByteArrayOutputStream());
+        preview.shareButton.performClick();
+        Intent share = shadowOf(preview).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("image/*", share.getType());
+        assertEquals(image, share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertFalse(preview.fabMenu.isOpened());
+        preview.saveGalleryButton.performClick();
+        File[] saved = new File(preview.getExternalFilesDir(null), "MyCV").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().endsWith(".jpg"));
+        assertEquals("Cover Letter has been Saved", ShadowToast.getTextOfLatestToast());
+        started(preview, MyCollectionClass.class);
+    }
+
+    @Test
+    public void savedCardsOpenTheirListsThroughTheAdGate() {
+        SavedActivity hub = Robolectric.setupActivity(SavedActivity.class);
+        hub.savedCoverPdfCard.performClick();
+        assertTrue(hub.progressDialog.isShowing());
+        assertNull(shadowOf(hub).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(hub.progressDialog.isShowing());
+        started(hub, MyCollectionletterClass.class);
+
+        ConnectivityManager network = (ConnectivityManager) hub.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        hub.savedCoverPdfCard.performClick();
+        started(hub, MyCollectionletterClass.class);
+        hub.savedCvPdfCard.performClick();
+        started(hub, MyCollectionClass.class);
+        hub.savedCvImgCard.performClick();
+        started(hub, MyCollectionImageActivity.class);
+        hub.savedCoverImageCard.performClick();
+        started(hub, MyCollectionImageActivity.class);
+    }
+}
