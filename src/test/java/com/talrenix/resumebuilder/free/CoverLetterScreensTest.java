@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -23,6 +22,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrenix.resumebuilder.free.myalbum.MyCollectionClass;
@@ -39,11 +39,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import library.PdfAdapter;
 import model.LetterTemplate;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,10 +94,16 @@ public class CoverLetterScreensTest {
         }
     }
 
-    private static String started(android.app.Activity activity, Class<?> expected) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent.toUri(0);
+    @Before
+    public void publicFoldersOnExternalStorage() {
+        // Robolectric keeps public folders apart from external storage; a device has them inside it.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        // FileProvider keeps the roots of an earlier test's folders.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+    }
+
+    private static void started(android.app.Activity activity, Class<?> expected) {
+        assertEquals(expected.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void edit(TextView field, String text) {
@@ -134,6 +142,11 @@ public class CoverLetterScreensTest {
     private static PdfAdapter openList() {
         MyCollectionletterClass list = Robolectric.buildActivity(MyCollectionletterClass.class).setup().get();
         return (PdfAdapter) list.recyclerView.getAdapter();
+    }
+
+    private static PdfAdapter listWith(LetterTemplate letter) {
+        openList().database.getDao().insertLetter(letter);
+        return openList();
     }
 
     /** Taps the dots of row 0 and picks the popup's item at the given index (share, delete, edit). */
@@ -192,8 +205,6 @@ public class CoverLetterScreensTest {
         assertEquals("Letter two", adapter.items.get(1).body);
         View row = ((MyCollectionletterClass) adapter.context).recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(first.getName(), ((TextView) row.findViewById(R.id.tvName)).getText().toString());
-        // Robolectric keeps public folders apart from external storage; a device has them inside it.
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
         row.findViewById(R.id.clickableItem).performClick();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
@@ -203,25 +214,31 @@ public class CoverLetterScreensTest {
 
     @Test
     public void aSavedLetterIsEditedWithAnEmptyBodyAndSavedAgain() throws Exception {
-        writeAndSave(template("other"), "Ann", "Old body");
-        PdfAdapter adapter = openList();
+        PdfAdapter adapter = listWith(new LetterTemplate("Me", "Ms Smith", "Best", "Old body", "/old.pdf"));
         menu(adapter, 2);
         Intent edit = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(edit.getBooleanExtra("fromedits", false));
-        writeAndSave(edit, "Ann Lee", "");
+        writeAndSave(edit, "Ann", "");
         List<LetterTemplate> letters = openList().items;
         assertEquals(2, letters.size());
-        assertEquals("Ann Lee", letters.get(1).from);
-        assertEquals("", letters.get(1).body);
+        assertEquals("Old body", letters.get(0).body);
+        LetterTemplate edited = letters.get(1);
+        assertEquals("Ann", edited.from);
+        assertEquals("Ms Smith", edited.to);
+        assertEquals("", edited.body);
+        assertEquals("Best", edited.footer);
     }
 
     @Test
-    public void aLetterIsDeletedOnlyAfterYes() throws Exception {
-        File file = new File(writeAndSave(template("nurse"), "Ann", "Body").database.getDao().getAllLetters().get(0).filePath);
-        PdfAdapter adapter = openList();
+    public void aLetterIsSharedAndDeletedOnlyAfterYes() throws Exception {
+        File file = new File(Environment.getExternalStoragePublicDirectory(null), "letter.pdf");
+        assertTrue(file.createNewFile());
+        PdfAdapter adapter = listWith(new LetterTemplate("Me", "You", "Bye", "Body", file.getPath()));
+        menu(adapter, 0);
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/pdf", share.getType());
+        assertEquals("content", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
         menu(adapter, 1);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((androidx.appcompat.app.AlertDialog) dialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(file.exists());
         assertEquals(1, adapter.database.getDao().getAllLetters().size());
