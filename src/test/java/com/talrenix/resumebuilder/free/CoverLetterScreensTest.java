@@ -22,7 +22,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrenix.resumebuilder.free.myalbum.MyCollectionClass;
@@ -34,12 +33,10 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import library.PdfAdapter;
@@ -61,6 +58,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import testing.FileProviders;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CoverLetterScreensTest.PdfDocumentShadow.class)
@@ -95,11 +94,10 @@ public class CoverLetterScreensTest {
     }
 
     @Before
-    public void publicFoldersOnExternalStorage() {
+    public void publicFoldersOnExternalStorage() throws ReflectiveOperationException {
         // Robolectric keeps public folders apart from external storage; a device has them inside it.
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
-        // FileProvider keeps the roots of an earlier test's folders.
-        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        FileProviders.forgetFolders();
     }
 
     private static void started(android.app.Activity activity, Class<?> expected) {
@@ -150,16 +148,11 @@ public class CoverLetterScreensTest {
     }
 
     /** Taps the dots of row 0 and picks the popup's item at the given index (share, delete, edit). */
-    @SuppressWarnings("unchecked")
-    private static void menu(PdfAdapter adapter, int index) throws Exception {
+    private static void menu(PdfAdapter adapter, int index) {
         RecyclerView recycler = ((MyCollectionletterClass) adapter.context).recyclerView;
         recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivDots).performClick();
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<View> roots = (List<View>) views.get(global);
-        ListView popup = findList(roots.get(roots.size() - 1));
-        popup.performItemClick(popup.getAdapter().getView(index, null, popup), index, index);
+        findList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView())
+                .performItemClick(null, index, index);
     }
 
     private static ListView findList(View view) {
@@ -213,7 +206,7 @@ public class CoverLetterScreensTest {
     }
 
     @Test
-    public void aSavedLetterIsEditedWithAnEmptyBodyAndSavedAgain() throws Exception {
+    public void aSavedLetterIsEditedWithAnEmptyBodyAndSavedAgain() {
         PdfAdapter adapter = listWith(new LetterTemplate("Me", "Ms Smith", "Best", "Old body", "/old.pdf"));
         menu(adapter, 2);
         Intent edit = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -229,7 +222,7 @@ public class CoverLetterScreensTest {
     }
 
     @Test
-    public void aLetterIsSharedAndDeletedOnlyAfterYes() throws Exception {
+    public void aLetterIsSharedAndDeletedOnlyAfterYes() throws IOException {
         File file = new File(Environment.getExternalStoragePublicDirectory(null), "letter.pdf");
         assertTrue(file.createNewFile());
         PdfAdapter adapter = listWith(new LetterTemplate("Me", "You", "Bye", "Body", file.getPath()));
