@@ -2,6 +2,7 @@ package com.talrenix.resumebuilder.free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.pdf.PdfDocument;
+import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.net.Uri;
@@ -31,8 +30,6 @@ import com.talrenix.resumebuilder.free.myalbum.MyCollectionletterClass;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -49,49 +46,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import testing.FileProviders;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = CoverLetterScreensTest.PdfDocumentShadow.class)
+@Config(shadows = PdfDocumentShadow.class)
 public class CoverLetterScreensTest {
-
-    /** Robolectric has no native PDF writer: pages draw into bitmaps and the file is a bare PDF. */
-    @Implements(PdfDocument.class)
-    public static class PdfDocumentShadow {
-        private int pages;
-
-        @Implementation
-        protected long nativeCreateDocument() {
-            return 1;
-        }
-
-        @Implementation
-        protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
-            pages++;
-            Canvas canvas = new Canvas(Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888));
-            return ReflectionHelpers.callConstructor(PdfDocument.Page.class,
-                    ClassParameter.from(Canvas.class, canvas), ClassParameter.from(PdfDocument.PageInfo.class, info));
-        }
-
-        @Implementation
-        protected void finishPage(PdfDocument.Page page) {
-        }
-
-        @Implementation
-        protected void nativeWriteTo(long document, OutputStream out, byte[] chunk) throws IOException {
-            out.write(("%PDF-1.4\n%pages " + pages + "\n%%EOF\n").getBytes());
-        }
-    }
 
     @Before
     public void publicFoldersOnExternalStorage() throws ReflectiveOperationException {
@@ -187,10 +152,10 @@ public class CoverLetterScreensTest {
     }
 
     @Test
-    public void twoLettersAreSavedAsPdfListedAndOpened() throws IOException {
+    public void twoLettersAreSavedAsPdfListedAndOpened() {
         File first = new File(writeAndSave(template("teacher"), "Ann", "Letter one").database.getDao().getAllLetters().get(0).filePath);
         writeAndSave(template("nurse"), "Bob", "Letter two");
-        assertTrue(new String(Files.readAllBytes(first.toPath())).contains("%pages 1\n"));
+        assertNotNull(BitmapFactory.decodeFile(first.getPath()));
         assertEquals("MyLetters", first.getParentFile().getName());
         PdfAdapter adapter = openList();
         assertEquals(2, adapter.getItemCount());
