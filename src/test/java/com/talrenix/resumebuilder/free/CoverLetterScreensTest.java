@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import testing.FileProviders;
@@ -225,6 +226,7 @@ public class CoverLetterScreensTest {
         File[] saved = new File(preview.getExternalFilesDir(null), "MyCV").listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".jpg"));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved[0].getPath()));
         assertEquals("Cover Letter has been Saved", ShadowToast.getTextOfLatestToast());
         started(preview, MyCollectionClass.class);
     }
