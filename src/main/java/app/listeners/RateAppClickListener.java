@@ -9,8 +9,6 @@ import com.talrenix.resumebuilder.free.HomeActivity;
 
 import java.util.Objects;
 
-import strings.StringBuilderFactory;
-
 /**
  * Opens this app's store page from the rating dialog, then closes the dialog.
  */
@@ -30,7 +28,7 @@ public final class RateAppClickListener implements View.OnClickListener {
         int i = HomeActivity.defaultIndex;
         // Throws NullPointerException here if the listener was built without an activity.
         Objects.requireNonNull(activity);
-        StringBuilder rate = StringBuilderFactory.create("https://play.google.com/store/apps/details?id=");
+        StringBuilder rate = new StringBuilder("https://play.google.com/store/apps/details?id=");
         String packageName = activity.getPackageName();
         // The package name is appended to the store URL as its id parameter.
         Uri uri = Uri.parse(rate.append(packageName).toString());

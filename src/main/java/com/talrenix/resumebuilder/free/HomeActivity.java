@@ -2,6 +2,7 @@ package com.talrenix.resumebuilder.free;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -14,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -30,7 +32,6 @@ import ads.AdChecker;
 import app.listeners.DialogHelper;
 import app.listeners.ExitClickListener;
 import app.listeners.FlagHolder;
-import app.listeners.ProgressDialog;
 import app.listeners.RateAppClickListener;
 import app.listeners.RatingBarListener;
 
@@ -38,7 +39,7 @@ import app.listeners.RatingBarListener;
  * Launcher hub: cards open resume, cover letter and saved screens, each optionally behind an
  * interstitial. Back asks for a rating instead of exiting directly.
  */
-public class HomeActivity extends g.e_2 {
+public class HomeActivity extends AppCompatActivity {
     public final static int defaultIndex = 0;
     public CardView resumeCard, coverLetterCard, savedCard, tutorialsCard;
 
@@ -107,7 +108,7 @@ public class HomeActivity extends g.e_2 {
                                     if (loadingDialog.isShowing()) {
                                         loadingDialog.dismiss();
                                     }
-                                    AdManager.showInterstitialAd(HomeActivity.this, new AdManager.AdCallback() {
+                                    AdsHelper.showInterstitialAd(HomeActivity.this, new AdsHelper.AdCallback() {
                                         @Override
                                         public void onAdFinished() {
                                             startActivity(new Intent(HomeActivity.this, SelectResumeActivity.class));
@@ -132,7 +133,7 @@ public class HomeActivity extends g.e_2 {
                                     if (loadingDialog.isShowing()) {
                                         loadingDialog.dismiss();
                                     }
-                                    AdManager.showInterstitialAd(HomeActivity.this, new AdManager.AdCallback() {
+                                    AdsHelper.showInterstitialAd(HomeActivity.this, new AdsHelper.AdCallback() {
                                         @Override
                                         public void onAdFinished() {
                                             startActivity(new Intent(HomeActivity.this, SelectCOverlatterActivity.class));
@@ -157,7 +158,7 @@ public class HomeActivity extends g.e_2 {
                                     if (loadingDialog.isShowing()) {
                                         loadingDialog.dismiss();
                                     }
-                                    AdManager.showInterstitialAd(HomeActivity.this, new AdManager.AdCallback() {
+                                    AdsHelper.showInterstitialAd(HomeActivity.this, new AdsHelper.AdCallback() {
                                         @Override
                                         public void onAdFinished() {
                                             startActivity(new Intent(HomeActivity.this, SavedActivity.class));
@@ -186,9 +187,9 @@ public class HomeActivity extends g.e_2 {
         if (adHelper.canShowAds(this)) {
             // The flag is reset to false each time the hub resumes while ads are allowed.
             FlagHolder.flag = false;
-            AdManager.loadInterstitialAd(this);
+            AdsHelper.loadInterstitialAd(this);
             adsView.setVisibility(View.VISIBLE);
-            AdManager.loadNativeAd(
+            AdsHelper.loadNativeAd(
                     this,
                     (FrameLayout) findViewById(R.id.nativeAdPlaceHolder),
                     R.layout.ad_unified_small

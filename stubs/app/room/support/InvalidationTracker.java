@@ -1,0 +1,13 @@
+// Stand-in for the state of Room's InvalidationTracker (androidx.room) that SplashRedirectTask's kind 0 resets;
+// Room keeps these members private.
+package app.room.support;
+
+public class InvalidationTracker {
+    public boolean initialized;
+    public ObservedTable observedTables;
+
+    public static class ObservedTable {
+        public boolean[] triggerStates;
+        public boolean needsSync;
+    }
+}
