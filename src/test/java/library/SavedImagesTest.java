@@ -11,8 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.ListView;
-import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -35,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import testing.FileProviders;
+import testing.PopupMenus;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedImagesTest {
@@ -62,22 +61,6 @@ public class SavedImagesTest {
         activity.recyclerView.measure(0, 0);
         activity.recyclerView.layout(0, 0, 1000, 2000);
         return activity;
-    }
-
-    private static void pick(Activity activity, int position) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        findList(popup.getContentView()).performItemClick(null, position, position);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static ListView findList(android.view.View view) {
-        if (view instanceof ListView) return (ListView) view;
-        android.view.ViewGroup group = (android.view.ViewGroup) view;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            ListView found = findList(group.getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test
@@ -123,7 +106,7 @@ public class SavedImagesTest {
                 (ImageAdapter.ImageViewHolder) activity.recyclerView.findViewHolderForAdapterPosition(0);
 
         row.menuView.performClick();
-        pick(activity, 0);
+        PopupMenus.pick(0);
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("image/*", share.getType());
@@ -131,7 +114,7 @@ public class SavedImagesTest {
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
 
         row.menuView.performClick();
-        pick(activity, 1);
+        PopupMenus.pick(1);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -139,7 +122,7 @@ public class SavedImagesTest {
         assertEquals(1, activity.imageFiles.size());
 
         row.menuView.performClick();
-        pick(activity, 1);
+        PopupMenus.pick(1);
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -18,7 +18,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,6 +53,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import testing.FileProviders;
+import testing.PopupMenus;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PdfDocumentShadow.class)
@@ -117,17 +117,7 @@ public class CoverLetterScreensTest {
     private static void menu(PdfAdapter adapter, int index) {
         RecyclerView recycler = ((MyCollectionletterClass) adapter.context).recyclerView;
         recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivDots).performClick();
-        findList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView())
-                .performItemClick(null, index, index);
-    }
-
-    private static ListView findList(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView found = findList(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
+        PopupMenus.pick(index);
     }
 
     @Test

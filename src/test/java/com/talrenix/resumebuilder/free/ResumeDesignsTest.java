@@ -18,8 +18,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.WindowManagerGlobal;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +33,7 @@ import java.util.List;
 
 import model.CvTemplate;
 import testing.FileProviders;
+import testing.PopupMenus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,28 +85,6 @@ public class ResumeDesignsTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
-
-    /** Clicks the item at the given place of the popup menu that is showing. */
-    private static void popupItem(int index) {
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        String[] names = windows.getViewRootNames();
-        ListView list = findList(windows.getRootView(names[names.length - 1]));
-        list.performItemClick(list.getChildAt(index), index, list.getItemIdAtPosition(index));
-        idle();
-    }
-
-    private static ListView findList(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ListView found = findList(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void pickerButtonOpensTheDesignOfTheCurrentPage() {
         SelectResumeActivity picker = start(SelectResumeActivity.class, new Intent());
@@ -181,21 +158,21 @@ public class ResumeDesignsTest {
         assertEquals("content", open.getData().getScheme());
 
         row.findViewById(R.id.ivDots).performClick();
-        popupItem(0);
+        PopupMenus.pick(0);
         Intent share = shadowOf(list).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("application/pdf", share.getType());
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
 
         row.findViewById(R.id.ivDots).performClick();
-        popupItem(1);
+        PopupMenus.pick(1);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         assertTrue(file.exists());
         assertEquals(1, rows().size());
 
         row.findViewById(R.id.ivDots).performClick();
-        popupItem(1);
+        PopupMenus.pick(1);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(!file.exists());
@@ -214,7 +191,7 @@ public class ResumeDesignsTest {
         MyCollectionClass list = start(MyCollectionClass.class, new Intent());
         RecyclerView rowsView = list.findViewById(R.id.imagesRV);
         rowsView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivDots).performClick();
-        popupItem(2);
+        PopupMenus.pick(2);
         Intent edit = shadowOf(list).getNextStartedActivity();
         assertTrue(edit.getBooleanExtra("isFromAdapter", false));
 
