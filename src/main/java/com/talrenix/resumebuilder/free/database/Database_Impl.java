@@ -152,7 +152,7 @@ public final class Database_Impl extends Database {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    // The final false leaves the database file-backed rather than in memory, under
+    // The builder leaves the database file-backed rather than in memory, under
     // configuration.name.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(configuration.name).callback(_openCallback).build();
     return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
