@@ -49,9 +49,9 @@ public class ResumeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         holder2.pathView.setText(this.items.get(position).filePath);
         // Every row shows the fixed pdfdown icon as its thumbnail.
         RequestBuilder<Drawable> request = Glide.with(this.context).load(R.drawable.pdfdown);
-        request = request.transition(DrawableTransitionOptions.withCrossFade());
+        request.transition(DrawableTransitionOptions.withCrossFade());
         // A 10% size thumbnail is shown first.
-        request = request.thumbnail(0.1f);
+        request.thumbnail(0.1f);
         request.into(holder2.thumbnailView);
 
         // Fresh listeners on each bind keep recycled holders from using old positions.
