@@ -25,6 +25,9 @@ public class ConstraintController {
     }
 
     public interface OnConstraintUpdatedCallback {
+        void onConstraintMet(List<String> workSpecIds);
+
+        void onConstraintNotMet(List<String> workSpecIds);
     }
 
     public static final class ConstraintTracker {

@@ -1,6 +1,7 @@
 // Stand-in for the ad overlay interface of the Google Mobile Ads SDK that AdOverlayStub dispatches to.
 package app.ads;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import dynamic.WrappedObjectBinder;
@@ -25,6 +26,8 @@ public interface AdOverlay {
     void onUserLeaveHint();
 
     boolean isOverlayReady();
+
+    void onActivityResult(int requestCode, int resultCode, Intent data);
 
     void attachView(WrappedObjectBinder view);
 

@@ -1,6 +1,7 @@
 // Stand-in for the remote ad overlay proxy of the Google Mobile Ads SDK that AdOverlayStub hands out; it does nothing.
 package app.ads;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
@@ -20,6 +21,7 @@ public final class AdOverlayProxy implements AdOverlay {
     @Override public void onDestroy() {}
     @Override public void onUserLeaveHint() {}
     @Override public boolean isOverlayReady() { return false; }
+    @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {}
     @Override public void attachView(WrappedObjectBinder view) {}
     @Override public void onBackPressed() {}
 }

@@ -68,6 +68,7 @@ public abstract class AdOverlayStub extends BaseStub implements AdOverlay {
 
                 Intent intent = (Intent) ParcelUtil.readParcelable(dataIn, Intent.CREATOR);
                 ParcelUtil.enforceNoDataAvail(dataIn);
+                onActivityResult(requestCode, responseCode, intent);
                 break;
             case 13:
                 WrappedObjectBinder adParams = WrappedObjectBinder.Stub.asInterface(dataIn.readStrongBinder());

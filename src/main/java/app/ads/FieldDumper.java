@@ -66,17 +66,17 @@ public final class FieldDumper {
             appendField(stringBuilder, i, toSnakeCase(valueName), object);
         }
         if (messageLite instanceof ExtendableMessage) {
-            throw null;
-        } else {
-            UnknownFieldSet unknownFields = ((GeneratedMessageLite) messageLite).unknownFields;
-            if (unknownFields == null) return;
-            int index = 0;
-            while (index < unknownFields.count) {
-                String tagNumber = String.valueOf(unknownFields.tags[index] >>> 3);
-                FieldDumper.appendField(stringBuilder, i, tagNumber, unknownFields.values[index]);
-                ++index;
+            for (Map.Entry<Integer, Object> extension : ((ExtendableMessage) messageLite).extensions.entrySet()) {
+                appendField(stringBuilder, i, "[" + extension.getKey() + "]", extension.getValue());
             }
-            return;
+        }
+        UnknownFieldSet unknownFields = ((GeneratedMessageLite) messageLite).unknownFields;
+        if (unknownFields == null) return;
+        int index = 0;
+        while (index < unknownFields.count) {
+            String tagNumber = String.valueOf(unknownFields.tags[index] >>> 3);
+            FieldDumper.appendField(stringBuilder, i, tagNumber, unknownFields.values[index]);
+            ++index;
         }
     }
 

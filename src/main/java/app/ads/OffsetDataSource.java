@@ -96,7 +96,7 @@ public final class OffsetDataSource implements ByteInput, ExtractorSink, Databas
     @Override
     public boolean peekFullyOrEof(byte[] buffer, int offset, int length, boolean arg3) {
         ByteInput data = (ByteInput) this.delegate;
-        boolean result = data.peekFullyOrEof(buffer, 0, 8, true);
+        boolean result = data.peekFullyOrEof(buffer, offset, length, arg3);
 
         return result;
     }
@@ -137,7 +137,7 @@ public final class OffsetDataSource implements ByteInput, ExtractorSink, Databas
 
         BufferedByteInput input = (BufferedByteInput) data;
 
-        input.peekFullyOrEof(buffer, offset, length, false);
+        input.readFullyOrEof(buffer, offset, length, false);
     }
 
 
@@ -184,7 +184,7 @@ public final class OffsetDataSource implements ByteInput, ExtractorSink, Databas
 
         BufferedByteInput input = (BufferedByteInput) data2;
 
-        input.readFullyOrEof(buffer, offset, length, false);
+        input.peekFullyOrEof(buffer, offset, length, false);
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class OffsetDataSource implements ByteInput, ExtractorSink, Databas
     public boolean readFullyOrEof(byte[] buffer, int offset, int length, boolean ensureFillBuffer) {
         ByteInput data = (ByteInput) this.delegate;
 
-        boolean result = data.readFullyOrEof(buffer, 0, 8, true);
+        boolean result = data.readFullyOrEof(buffer, offset, length, ensureFillBuffer);
 
         return result;
     }

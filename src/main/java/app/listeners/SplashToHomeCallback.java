@@ -6,7 +6,7 @@ import com.talrenix.resumebuilder.free.HomeActivity;
 import com.talrenix.resumebuilder.free.SplashActivity;
 
 /**
- * Moves from the splash screen to the home screen when callback a runs. Callback b does nothing.
+ * Moves from the splash screen to the home screen when the ad is dismissed (a) or fails to show (b).
  */
 public final class SplashToHomeCallback extends j4.j_2 {
     public final SplashActivity activity;
@@ -17,6 +17,8 @@ public final class SplashToHomeCallback extends j4.j_2 {
 
     @Override
     public void b(j4.a_2 error) {
+        // An ad that fails to show leaves the splash the same way as a dismissed one.
+        a();
     }
 
     @Override

@@ -17,6 +17,31 @@ public interface MultiInstanceInvalidationCallback extends IInterface {
          DEFAULT_CODE = 0;
       }
 
+      public Stub() {
+         // Attaching the descriptor lets asInterface return this object to callers in the same process.
+         this.attachInterface(this, "androidx.room.IMultiInstanceInvalidationCallback");
+      }
+
+      @Override
+      public IBinder asBinder() {
+         return this;
+      }
+
+      @Override
+      public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+         // Code 1 is onInvalidated, sent one-way by the Proxy; 1598968902 is IBinder.INTERFACE_TRANSACTION.
+         if(code == 1598968902) {
+            reply.writeString("androidx.room.IMultiInstanceInvalidationCallback");
+            return true;
+         }
+         if(code != 1) {
+            return super.onTransact(code, data, reply, flags);
+         }
+         data.enforceInterface("androidx.room.IMultiInstanceInvalidationCallback");
+         this.onInvalidated(data.createStringArray());
+         return true;
+      }
+
       public static MultiInstanceInvalidationCallback asInterface(IBinder binder) {
          if(binder == null) {
             return null;

@@ -10,6 +10,9 @@ import model.WorkSpec;
 
 import taskexecutor.TaskExecutor;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import z1.a_2;
 import z1.b_2;
 import z1.d_2;
@@ -54,6 +57,27 @@ public class WorkConstraintsTracker implements ConstraintController.OnConstraint
             }
             // Also reached when no controller tracks the id.
             return true;
+        }
+    }
+
+    // Passes on only the ids that no other controller still holds back.
+    @Override
+    public void onConstraintMet(List<String> workSpecIds) {
+        synchronized (this.lock) {
+            List<String> unconstrainedIds = new ArrayList<>();
+            for (String workSpecId : workSpecIds) {
+                if (areAllConstraintsMet(workSpecId)) {
+                    unconstrainedIds.add(workSpecId);
+                }
+            }
+            this.callback.onAllConstraintsMet(unconstrainedIds);
+        }
+    }
+
+    @Override
+    public void onConstraintNotMet(List<String> workSpecIds) {
+        synchronized (this.lock) {
+            this.callback.onAllConstraintsNotMet(workSpecIds);
         }
     }
 

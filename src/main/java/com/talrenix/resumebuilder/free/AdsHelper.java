@@ -54,7 +54,7 @@ import app.ads.yy;
  */
 public class AdsHelper {
     /**
-     * Null until a load succeeds, and reset to null when a load fails.
+     * Null until a load succeeds, and reset to null when a load fails or the shown ad is dismissed.
      */
     public static t4.a_2 interstitialAd;
 
@@ -267,8 +267,8 @@ public class AdsHelper {
     }
 
     /**
-     * The callback always runs, either when the ad is dismissed or at once when no ad is loaded,
-     * and a new interstitial load starts in both cases.
+     * The callback always runs, either when the ad is dismissed or fails to show, or at once when no ad is loaded,
+     * and a new interstitial load starts in each case.
      */
     public static void showInterstitialAd(Activity activity, AdCallback callback) {
         if (interstitialAd != null) {
@@ -277,9 +277,17 @@ public class AdsHelper {
             interstitialAd.c(new j_2() {
                 @Override
                 public void a() {
+                    // The shown ad is spent, so a show before the reload lands takes the no-ad path.
+                    interstitialAd = null;
                     callback.onAdFinished();
                     loadInterstitialAd(activity);
                     FlagHolder.flag = false;
+                }
+
+                @Override
+                public void b(j4.a_2 error) {
+                    // An ad that fails to show goes on like a dismissed one.
+                    a();
                 }
             });
             interstitialAd.e(activity);

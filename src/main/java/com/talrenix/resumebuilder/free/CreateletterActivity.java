@@ -150,11 +150,16 @@ public class CreateletterActivity extends AppCompatActivity {
                 // The compressed bytes go unused; only the bitmap passed to insertImage reaches
                 // the share intent.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-                Uri shareUri = Uri.parse
-                        (MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Title", null));
-                Intent shareIntent = IntentBuilder.createIntent(Intent.ACTION_SEND,
-                        Intent.EXTRA_STREAM, shareUri, "image/*", Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                startActivity(shareIntent);
+                // insertImage answers null when the image can't be stored, e.g. without storage permission.
+                String imageUrl = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Title", null);
+                if (imageUrl != null) {
+                    Uri shareUri = Uri.parse(imageUrl);
+                    Intent shareIntent = IntentBuilder.createIntent(Intent.ACTION_SEND,
+                            Intent.EXTRA_STREAM, shareUri, "image/*", Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    startActivity(shareIntent);
+                } else {
+                    Toast.makeText(getApplicationContext(), "Something wrong: the image could not be saved", Toast.LENGTH_LONG).show();
+                }
                 container.destroyDrawingCache();
                 container.setDrawingCacheEnabled(false);
                 fabMenu.close(true);
@@ -232,13 +237,16 @@ public class CreateletterActivity extends AppCompatActivity {
                 }
                 file = new File(dirPath, fileName);
 
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
-                    out.close();
                 } catch (Exception e) {
+                    // The editor stays open with its text, and the user is told the save failed.
                     e.printStackTrace();
+                    container.destroyDrawingCache();
+                    container.setDrawingCacheEnabled(false);
+                    Toast.makeText(getApplicationContext(), "Something wrong: " + e.toString(), Toast.LENGTH_LONG).show();
+                    return;
                 }
 
                 MediaScannerConnection.scanFile(
@@ -345,12 +353,10 @@ public class CreateletterActivity extends AppCompatActivity {
         String fileName = "Cover" + f + ".pdf";
 
         File file = new File(myDir, fileName);
-        FileOutputStream fos;
-        try {
-            fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             document.writeTo(fos);
             // The database row is inserted only after writeTo succeeds. The argument order is
-            // from, to, footer, body, then path. fos is never closed here.
+            // from, to, footer, body, then path.
             context.database.getDao().insertLetter(
                     new LetterTemplate(
                             context.fromText.getText().toString().trim(),

@@ -222,6 +222,24 @@ public class CoverLetterScreensTest {
     }
 
     @Test
+    public void previewStaysOpenWhenTheImageCannotBeStored() throws IOException {
+        Intent draft = new Intent(RuntimeEnvironment.getApplication(), CreateletterActivity.class).putExtra("fromedits", false);
+        CreateletterActivity preview = Robolectric.buildActivity(CreateletterActivity.class, draft).setup().get();
+        shadowOf(preview).clearNextStartedActivities();
+        // No media-store stream is registered, so insertImage answers null.
+        preview.shareButton.performClick();
+        assertNull(shadowOf(preview).getNextStartedActivity());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Something wrong"));
+        // A file where the MyCV folder belongs makes the JPEG fail to write.
+        assertTrue(new File(preview.getExternalFilesDir(null), "MyCV").createNewFile());
+        ShadowToast.reset();
+        preview.saveGalleryButton.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Something wrong"));
+        assertNull(shadowOf(preview).getNextStartedActivity());
+        assertFalse(preview.isFinishing());
+    }
+
+    @Test
     public void savedCardsOpenTheirListsThroughTheAdGate() {
         SavedActivity hub = Robolectric.setupActivity(SavedActivity.class);
         hub.savedCoverPdfCard.performClick();

@@ -12,6 +12,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -65,6 +66,28 @@ public class HomeHubTest {
             assertFalse(home.loadingDialog.isShowing());
             assertEquals(targets[i].getName(), nextStarted(home));
         }
+    }
+
+    @Test
+    public void aCardOpensItsScreenWhenTheInterstitialFailsToShow() {
+        HomeActivity home = start();
+        AdsHelper.interstitialAd = new t4.a_2() {
+            j4.j_2 callback;
+
+            @Override
+            public void c(j4.j_2 callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public void e(Activity activity) {
+                callback.b(new j4.a_2());
+            }
+        };
+        home.findViewById(R.id.card_cv).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(SelectResumeActivity.class.getName(), nextStarted(home));
+        assertNull(AdsHelper.interstitialAd);
     }
 
     @Test

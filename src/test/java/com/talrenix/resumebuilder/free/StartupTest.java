@@ -85,6 +85,16 @@ public class StartupTest {
     }
 
     @Test
+    public void appOpenAdThatFailsToShowStillGoesHome() {
+        withoutNetwork();
+        SplashActivity splash = launch();
+        RecordingAd ad = new RecordingAd();
+        new SplashLoadListener(splash).b(ad);
+        ad.callback.b(new j4.a_2());
+        assertHomeOnce(splash);
+    }
+
+    @Test
     public void appOpenAdIsShownWhenTheAppReturnsToTheForeground() {
         AppOpenManager manager = ((ResumeApplication) RuntimeEnvironment.getApplication()).appOpenManager;
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();

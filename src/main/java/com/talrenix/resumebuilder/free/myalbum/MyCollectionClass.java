@@ -36,7 +36,7 @@ public class MyCollectionClass  extends AppCompatActivity {
         RoomDatabase.Builder<Database> builder = Room.databaseBuilder(this, Database.class, "mdatabase");
         builder.fallbackToDestructiveMigration();
         builder.allowMainThreadQueries();
-        // A new Database instance is built on each onCreate and is never closed here.
+        // A new Database instance is built on each onCreate and is closed in onDestroy.
         database = builder.build();
         LinearLayout bannerContainer = findViewById(R.id.banner_vcard);
         AdsHelper.loadBannerAd(this, bannerContainer);
@@ -52,5 +52,12 @@ public class MyCollectionClass  extends AppCompatActivity {
         // records.
         mAdapter = new ResumeAdapter(this, allposts,database);
         recyclerView.setAdapter(mAdapter);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Each onCreate builds its own Database, so each screen closes the one it opened.
+        database.close();
+        super.onDestroy();
     }
 }

@@ -51,4 +51,11 @@ public class MyCollectionletterClass extends AppCompatActivity {
         mAdapter = new PdfAdapter(this, allposts,database);
         recyclerView.setAdapter(mAdapter);
     }
+
+    @Override
+    public void onDestroy() {
+        // Each onCreate builds its own Database, so each screen closes the one it opened.
+        database.close();
+        super.onDestroy();
+    }
 }
