@@ -158,7 +158,8 @@ public class CreateletterActivity extends AppCompatActivity {
                             Intent.EXTRA_STREAM, shareUri, "image/*", Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(shareIntent);
                 } else {
-                    Toast.makeText(getApplicationContext(), "Something wrong: the image could not be saved", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getApplicationContext(), "Something wrong: the image could not be saved",
+                            Toast.LENGTH_LONG).show();
                 }
                 container.destroyDrawingCache();
                 container.setDrawingCacheEnabled(false);
