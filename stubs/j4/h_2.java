@@ -3,7 +3,7 @@ package j4;
 
 import android.content.Context;
 
-public class h_2 extends com.google.android.gms.ads.b_2 {
+public class h_2 extends com.google.android.gms.ads.BaseAdView {
     public h_2(Context context) {
         super(context);
     }

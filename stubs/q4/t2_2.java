@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 public class t2_2 {
     public Source a;
-    public com.google.android.gms.ads.c_2 b;
+    public com.google.android.gms.ads.VideoController b;
 
     public interface Source {
         Object e() throws RemoteException;

@@ -1,10 +1,10 @@
 package app.listeners;
 
 /**
- * Overrides a() with an empty body, so that callback does nothing.
+ * Overrides onVideoEnd() with an empty body, so that callback does nothing.
  */
-public class AdLoadListener extends com.google.android.gms.ads.c_2.a_2 {
+public class AdLoadListener extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
     @Override
-    public void a() {
+    public void onVideoEnd() {
     }
 }

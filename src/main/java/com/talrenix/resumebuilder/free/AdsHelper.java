@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.listeners.FlagHolder;
@@ -60,14 +60,14 @@ public class AdsHelper {
 
     @SuppressLint("MissingPermission")
     public static void loadBannerAd(Activity activity, LinearLayout linearLayout) {
-        b_2 mAdView = new h_2(activity);
+        BaseAdView mAdView = new h_2(activity);
         mAdView.setAdUnitId(activity.getResources().getString(R.string.banner_id_admob));
         // Banner size f_2.h is applied before the request, because an ad view needs a size before
         // it loads.
         mAdView.setAdSize(f_2.h);
         j4.e_2.a_2 adRequest = new j4.e_2.a_2();
         j4.e_2 build = new j4.e_2(adRequest);
-        mAdView.a(build);
+        mAdView.loadAd(build);
         linearLayout.addView(mAdView);
     }
 
@@ -181,25 +181,25 @@ public class AdsHelper {
             Objects.requireNonNull(mediaContent);
             try {
                 if (mediaContent.a.e() != null) {
-                    mediaContent.b.b(mediaContent.a.e());
+                    mediaContent.b.setVideo(mediaContent.a.e());
                 }
             } catch (RemoteException e) {
                 y30.e("Exception occurred while getting video controller", e);
             }
 
-            c_2 vc = mediaContent.b;
+            VideoController vc = mediaContent.b;
 
             // Video callbacks are only attached when the ad has video content
             boolean hasVideo = false;
-            // Reads vc.b while holding the controller's own lock; video callbacks are attached
+            // Reads vc.video while holding the controller's own lock; video callbacks are attached
             // only when a video is present.
-            synchronized (vc.a) {
-                if (vc.b != null) {
+            synchronized (vc.lock) {
+                if (vc.video != null) {
                     hasVideo = true;
                 }
             }
             if (hasVideo) {
-                vc.a(new AdLoadListener());
+                vc.setVideoLifecycleCallbacks(new AdLoadListener());
             }
 
             // Any previous ad in the placeholder is removed, so repeated resumes keep a single ad

@@ -4,8 +4,8 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class b_2 extends FrameLayout {
-    public b_2(Context context) {
+public class BaseAdView extends FrameLayout {
+    public BaseAdView(Context context) {
         super(context);
     }
 
@@ -15,6 +15,6 @@ public class b_2 extends FrameLayout {
     public void setAdSize(j4.f_2 size) {
     }
 
-    public void a(j4.e_2 request) {
+    public void loadAd(j4.e_2 request) {
     }
 }
