@@ -4,17 +4,21 @@ package l4;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+
 public abstract class a_2 {
-    public static void b(Context context, String adUnitId, j4.e_2 request, a_3 callback) {
-        callback.a(new j4.k_2());
+    public static void b(Context context, String adUnitId, AdRequest request, a_3 callback) {
+        callback.a(new LoadAdError());
     }
 
-    public abstract void c(j4.j_2 callback);
+    public abstract void c(FullScreenContentCallback callback);
 
     public abstract void d(Activity activity);
 
     public abstract static class a_3 {
-        public abstract void a(j4.k_2 error);
+        public abstract void a(LoadAdError error);
 
         public abstract void b(Object ad);
     }

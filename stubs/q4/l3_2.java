@@ -1,10 +1,12 @@
 // Stand-in for part of the Google Mobile Ads SDK, which is not served: an ad listener handed to a loader's builder.
 package q4;
 
-public class l3_2 {
-    public final j4.b_2 a;
+import com.google.android.gms.ads.AdListener;
 
-    public l3_2(j4.b_2 listener) {
+public class l3_2 {
+    public final AdListener a;
+
+    public l3_2(AdListener listener) {
         a = listener;
     }
 }

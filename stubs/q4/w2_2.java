@@ -3,6 +3,8 @@ package q4;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.LoadAdError;
+
 public class w2_2 {
     private final e0_2 builder;
 
@@ -12,7 +14,7 @@ public class w2_2 {
 
     public void c4(Object request) throws RemoteException {
         if (builder.listener != null) {
-            builder.listener.a.c(new j4.k_2());
+            builder.listener.a.onAdFailedToLoad(new LoadAdError());
         }
     }
 }

@@ -2,13 +2,13 @@ package app.listeners;
 
 import com.talrenix.resumebuilder.free.AppOpenManager;
 
-import j4.a_2;
-import j4.j_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Tracks app-open ad visibility through a static flag shared by all managers.
  */
-public final class AppOpenAdCallback extends j_2 {
+public final class AppOpenAdCallback extends FullScreenContentCallback {
 
     public final AppOpenManager appOpenManager;
 
@@ -17,7 +17,7 @@ public final class AppOpenAdCallback extends j_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // The shown ad is cleared and a fresh one loaded so the next open has one ready.
         appOpenManager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
@@ -28,10 +28,10 @@ public final class AppOpenAdCallback extends j_2 {
      * A failure to show leaves isShowingAd and appOpenAd unchanged.
      */
     @Override
-    public void b(a_2 adError) {}
+    public void onAdFailedToShowFullScreenContent(AdError adError) {}
 
     @Override
-    public void onContentShown() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 }

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.talrenix.resumebuilder.free.HomeActivity;
 import com.talrenix.resumebuilder.free.SplashActivity;
 
@@ -25,7 +26,7 @@ public final class SplashLoadListener extends l4.a_2.a_3 {
     }
 
     @Override
-    public void a(j4.k_2 error) {
+    public void a(LoadAdError error) {
         // Goes home straight away and finishes the splash, so startup never stalls on failure.
         this.activity.startActivity(new Intent(this.activity.getApplicationContext(), HomeActivity.class));
         this.activity.finish();

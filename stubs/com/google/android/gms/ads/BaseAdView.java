@@ -12,9 +12,9 @@ public class BaseAdView extends FrameLayout {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(j4.f_2 size) {
+    public void setAdSize(AdSize size) {
     }
 
-    public void loadAd(j4.e_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

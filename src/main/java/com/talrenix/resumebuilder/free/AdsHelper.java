@@ -12,19 +12,21 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BackgroundAdLoad;
 import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.listeners.FlagHolder;
 import app.listeners.AdLoadListener;
-
-import j4.d_2;
-import j4.f_2;
-import j4.h_2;
-import j4.j_2;
-import j4.k_2;
-import j4.r_2;
 
 import java.util.Objects;
 
@@ -60,14 +62,14 @@ public class AdsHelper {
 
     @SuppressLint("MissingPermission")
     public static void loadBannerAd(Activity activity, LinearLayout linearLayout) {
-        BaseAdView mAdView = new h_2(activity);
+        BaseAdView mAdView = new AdView(activity);
         mAdView.setAdUnitId(activity.getResources().getString(R.string.banner_id_admob));
-        // Banner size f_2.h is applied before the request, because an ad view needs a size before
+        // Banner size AdSize.BANNER is applied before the request, because an ad view needs a size before
         // it loads.
-        mAdView.setAdSize(f_2.h);
-        j4.e_2.a_2 adRequest = new j4.e_2.a_2();
-        j4.e_2 build = new j4.e_2(adRequest);
-        mAdView.loadAd(build);
+        mAdView.setAdSize(AdSize.BANNER);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        mAdView.loadAd(adRequest);
         linearLayout.addView(mAdView);
     }
 
@@ -76,13 +78,13 @@ public class AdsHelper {
      * the load completes takes the no-ad path.
      */
     public static void loadInterstitialAd(Context context){
-        j4.e_2.a_2 builder = new j4.e_2.a_2();
-        j4.e_2 interstitialAdRequest = new j4.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest interstitialAdRequest = new AdRequest(builder);
         t4.a_2.b(context, context.getResources().getString(R.string.interstitial_id_admob), 
                 interstitialAdRequest, 
                 new t4.b_2() {
             @Override
-            public void a(k_2 error) {
+            public void a(LoadAdError error) {
                 interstitialAd = null;
             }
 
@@ -222,9 +224,9 @@ public class AdsHelper {
             y30.h("Failed to add google native ad listener", e1);
         }
 
-        j4.b_2 adListener = new j4.b_2() {
+        AdListener adListener = new AdListener() {
             @Override
-            public void c(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
             }
         };
 
@@ -234,15 +236,15 @@ public class AdsHelper {
             y30.h("Failed to set AdListener.", e2);
         }
 
-        d_2 adLoader;
+        AdLoader adLoader;
         try {
             // If building the loader fails, an empty loader stands in for it, so the code below
             // still has a loader to call.
-            adLoader = new d_2(activity, nativeAdManagerImpl.a(), s3_2.a);
+            adLoader = new AdLoader(activity, nativeAdManagerImpl.a(), s3_2.a);
         } catch (RemoteException e) {
             y30.e("Failed to build AdLoader.", e);
             w2_2 emptyAdLoader = new w2_2(new x2_2());
-            adLoader = new d_2(activity, emptyAdLoader, s3_2.a);
+            adLoader = new AdLoader(activity, emptyAdLoader, s3_2.a);
         }
 
         i2_2 builder = new i2_2();
@@ -251,16 +253,16 @@ public class AdsHelper {
 
 
 
-        xn.c(adLoader.b);
+        xn.c(adLoader.context);
         // When both flags are on, the request is sent on a background executor and this method
         // returns without running the direct load below.
         if (((Boolean) xo.c.j()).booleanValue() && ((Boolean) p_2.d.c.a(xn.q8)).booleanValue()) {
-            s30.b.execute(new r_2(adLoader, adRequest));
+            s30.b.execute(new BackgroundAdLoad(adLoader, adRequest));
             return;
         }
 
         try {
-            adLoader.c.c4(adLoader.a.a(adLoader.b, adRequest));
+            adLoader.loader.c4(adLoader.requestConverter.a(adLoader.context, adRequest));
         } catch (RemoteException e) {
             y30.e("Failed to load ad.", e);
         }
@@ -274,9 +276,9 @@ public class AdsHelper {
         if (interstitialAd != null) {
             // The dismiss callback continues navigation and preloads the next ad, so one tap leads
             // to at most one ad.
-            interstitialAd.c(new j_2() {
+            interstitialAd.c(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     // The shown ad is spent, so a show before the reload lands takes the no-ad path.
                     interstitialAd = null;
                     callback.onAdFinished();
@@ -285,9 +287,9 @@ public class AdsHelper {
                 }
 
                 @Override
-                public void b(j4.a_2 error) {
+                public void onAdFailedToShowFullScreenContent(AdError error) {
                     // An ad that fails to show goes on like a dismissed one.
-                    a();
+                    onAdDismissedFullScreenContent();
                 }
             });
             interstitialAd.e(activity);

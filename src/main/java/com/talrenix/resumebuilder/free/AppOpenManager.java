@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
 import app.listeners.AppOpenAdCallback;
 
 /**
@@ -23,9 +26,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     }
 
     public void loadAd() {
-        l4.a_2.b(application, application.getString(R.string.app_open_id_admob), new j4.e_2(new j4.e_2.a_2()), new l4.a_2.a_3() {
+        l4.a_2.b(application, application.getString(R.string.app_open_id_admob), new AdRequest(new AdRequest.Builder()), new l4.a_2.a_3() {
             @Override
-            public void a(j4.k_2 error) {
+            public void a(LoadAdError error) {
             }
 
             @Override

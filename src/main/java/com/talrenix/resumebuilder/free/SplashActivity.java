@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
 import ads.AdChecker;
@@ -25,7 +26,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         MobileAds.initialize(this, SplashCallbackListener.INSTANCE);
         if (new AdChecker(1).canShowAds(this)) {
-            l4.a_2.b(this, getString(R.string.app_open_id_admob), new j4.e_2(new j4.e_2.a_2()), new SplashLoadListener(this));
+            l4.a_2.b(this, getString(R.string.app_open_id_admob), new AdRequest(new AdRequest.Builder()), new SplashLoadListener(this));
         } else {
             new Handler(Looper.getMainLooper()).postDelayed(new SplashRedirectTask(this), 2000);
         }

@@ -23,6 +23,9 @@ import android.view.ViewGroup;
 import java.security.Permission;
 import java.time.Duration;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,16 +75,16 @@ public class HomeHubTest {
     public void aCardOpensItsScreenWhenTheInterstitialFailsToShow() {
         HomeActivity home = start();
         AdsHelper.interstitialAd = new t4.a_2() {
-            j4.j_2 callback;
+            FullScreenContentCallback callback;
 
             @Override
-            public void c(j4.j_2 callback) {
+            public void c(FullScreenContentCallback callback) {
                 this.callback = callback;
             }
 
             @Override
             public void e(Activity activity) {
-                callback.b(new j4.a_2());
+                callback.onAdFailedToShowFullScreenContent(new AdError());
             }
         };
         home.findViewById(R.id.card_cv).performClick();

@@ -14,6 +14,9 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +30,11 @@ import app.listeners.SplashLoadListener;
 public class StartupTest {
     /** An app-open ad that records how the app shows it. */
     static class RecordingAd extends l4.a_2 {
-        j4.j_2 callback;
+        FullScreenContentCallback callback;
         Activity shownOn;
 
         @Override
-        public void c(j4.j_2 callback) {
+        public void c(FullScreenContentCallback callback) {
             this.callback = callback;
         }
 
@@ -80,7 +83,7 @@ public class StartupTest {
         new SplashLoadListener(splash).b(ad);
         assertSame(splash, ad.shownOn);
         assertNull(shadowOf(splash).peekNextStartedActivity());
-        ad.callback.a();
+        ad.callback.onAdDismissedFullScreenContent();
         assertHomeOnce(splash);
     }
 
@@ -90,7 +93,7 @@ public class StartupTest {
         SplashActivity splash = launch();
         RecordingAd ad = new RecordingAd();
         new SplashLoadListener(splash).b(ad);
-        ad.callback.b(new j4.a_2());
+        ad.callback.onAdFailedToShowFullScreenContent(new AdError());
         assertHomeOnce(splash);
     }
 
@@ -103,9 +106,9 @@ public class StartupTest {
         manager.appOpenAd = ad;
         home.pause().stop().start();
         assertSame(home.get(), ad.shownOn);
-        ad.callback.onContentShown();
+        ad.callback.onAdShowedFullScreenContent();
         assertTrue(AppOpenManager.isShowingAd);
-        ad.callback.a();
+        ad.callback.onAdDismissedFullScreenContent();
         assertFalse(AppOpenManager.isShowingAd);
         assertNull(manager.appOpenAd);
     }

@@ -1,5 +1,5 @@
 // Stand-in for part of the Google Mobile Ads SDK, which is not served: the error of an ad that fails to show.
-package j4;
+package com.google.android.gms.ads;
 
-public class a_2 {
+public class AdError {
 }

@@ -1,21 +1,21 @@
 // Stand-in for part of the Google Mobile Ads SDK, which is not served: an ad load run off the calling thread.
-package j4;
+package com.google.android.gms.ads;
 
 import android.os.RemoteException;
 
-public class r_2 implements Runnable {
-    private final d_2 loader;
+public class BackgroundAdLoad implements Runnable {
+    private final AdLoader adLoader;
     private final q4.j2_2 request;
 
-    public r_2(d_2 loader, q4.j2_2 request) {
-        this.loader = loader;
+    public BackgroundAdLoad(AdLoader adLoader, q4.j2_2 request) {
+        this.adLoader = adLoader;
         this.request = request;
     }
 
     @Override
     public void run() {
         try {
-            loader.c.c4(loader.a.a(loader.b, request));
+            adLoader.loader.c4(adLoader.requestConverter.a(adLoader.context, request));
         } catch (RemoteException e) {
             app.ads.y30.e("Failed to load ad.", e);
         }

@@ -1,0 +1,7 @@
+// Stand-in for part of the Google Mobile Ads SDK, which is not served: the listener of an ad loader.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for part of the Google Mobile Ads SDK, which is not served: an ad request and its builder.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public AdRequest(Builder builder) {
+    }
+
+    public static class Builder {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the Google Mobile Ads SDK, which is not served: a banner size.
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize BANNER = new AdSize();
+}
