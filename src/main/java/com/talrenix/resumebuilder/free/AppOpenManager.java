@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.listeners.AppOpenAdCallback;
 
@@ -14,7 +15,7 @@ import app.listeners.AppOpenAdCallback;
  */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     public static boolean isShowingAd;
-    public l4.a_2 appOpenAd;
+    public AppOpenAd appOpenAd;
     private final Application application;
     private Activity currentActivity;
     private int startedActivities;
@@ -26,22 +27,22 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     }
 
     public void loadAd() {
-        l4.a_2.b(application, application.getString(R.string.app_open_id_admob), new AdRequest(new AdRequest.Builder()), new l4.a_2.a_3() {
+        AppOpenAd.load(application, application.getString(R.string.app_open_id_admob), new AdRequest(new AdRequest.Builder()), new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void a(LoadAdError error) {
+            public void onAdFailedToLoad(LoadAdError error) {
             }
 
             @Override
-            public void b(Object ad) {
-                appOpenAd = (l4.a_2) ad;
+            public void onAdLoaded(AppOpenAd ad) {
+                appOpenAd = ad;
             }
         });
     }
 
     private void showAdIfAvailable() {
         if (!isShowingAd && appOpenAd != null) {
-            appOpenAd.c(new AppOpenAdCallback(this));
-            appOpenAd.d(currentActivity);
+            appOpenAd.setFullScreenContentCallback(new AppOpenAdCallback(this));
+            appOpenAd.show(currentActivity);
         } else {
             loadAd();
         }

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import ads.AdChecker;
 import app.listeners.SplashCallbackListener;
@@ -26,7 +27,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         MobileAds.initialize(this, SplashCallbackListener.INSTANCE);
         if (new AdChecker(1).canShowAds(this)) {
-            l4.a_2.b(this, getString(R.string.app_open_id_admob), new AdRequest(new AdRequest.Builder()), new SplashLoadListener(this));
+            AppOpenAd.load(this, getString(R.string.app_open_id_admob), new AdRequest(new AdRequest.Builder()), new SplashLoadListener(this));
         } else {
             new Handler(Looper.getMainLooper()).postDelayed(new SplashRedirectTask(this), 2000);
         }

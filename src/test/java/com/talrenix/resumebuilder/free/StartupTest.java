@@ -16,6 +16,7 @@ import java.time.Duration;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,17 +30,17 @@ import app.listeners.SplashLoadListener;
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     /** An app-open ad that records how the app shows it. */
-    static class RecordingAd extends l4.a_2 {
+    static class RecordingAd extends AppOpenAd {
         FullScreenContentCallback callback;
         Activity shownOn;
 
         @Override
-        public void c(FullScreenContentCallback callback) {
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
             this.callback = callback;
         }
 
         @Override
-        public void d(Activity activity) {
+        public void show(Activity activity) {
             shownOn = activity;
         }
     }
@@ -80,7 +81,7 @@ public class StartupTest {
         withoutNetwork();
         SplashActivity splash = launch();
         RecordingAd ad = new RecordingAd();
-        new SplashLoadListener(splash).b(ad);
+        new SplashLoadListener(splash).onAdLoaded(ad);
         assertSame(splash, ad.shownOn);
         assertNull(shadowOf(splash).peekNextStartedActivity());
         ad.callback.onAdDismissedFullScreenContent();
@@ -92,7 +93,7 @@ public class StartupTest {
         withoutNetwork();
         SplashActivity splash = launch();
         RecordingAd ad = new RecordingAd();
-        new SplashLoadListener(splash).b(ad);
+        new SplashLoadListener(splash).onAdLoaded(ad);
         ad.callback.onAdFailedToShowFullScreenContent(new AdError());
         assertHomeOnce(splash);
     }
