@@ -23,6 +23,8 @@ import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.listeners.FlagHolder;
@@ -58,7 +60,7 @@ public class AdsHelper {
     /**
      * Null until a load succeeds, and reset to null when a load fails or the shown ad is dismissed.
      */
-    public static t4.a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     @SuppressLint("MissingPermission")
     public static void loadBannerAd(Activity activity, LinearLayout linearLayout) {
@@ -80,17 +82,17 @@ public class AdsHelper {
     public static void loadInterstitialAd(Context context){
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest interstitialAdRequest = new AdRequest(builder);
-        t4.a_2.b(context, context.getResources().getString(R.string.interstitial_id_admob), 
+        InterstitialAd.load(context, context.getResources().getString(R.string.interstitial_id_admob), 
                 interstitialAdRequest, 
-                new t4.b_2() {
+                new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object ad) {
-                interstitialAd = (t4.a_2) ad;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
             }
         });
     }
@@ -276,7 +278,7 @@ public class AdsHelper {
         if (interstitialAd != null) {
             // The dismiss callback continues navigation and preloads the next ad, so one tap leads
             // to at most one ad.
-            interstitialAd.c(new FullScreenContentCallback() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // The shown ad is spent, so a show before the reload lands takes the no-ad path.
@@ -292,7 +294,7 @@ public class AdsHelper {
                     onAdDismissedFullScreenContent();
                 }
             });
-            interstitialAd.e(activity);
+            interstitialAd.show(activity);
             // The flag is cleared right after show, as well as on dismissal.
             FlagHolder.flag = false;
         } else {

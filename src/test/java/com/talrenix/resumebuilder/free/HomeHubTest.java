@@ -25,6 +25,7 @@ import java.time.Duration;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,16 +75,16 @@ public class HomeHubTest {
     @Test
     public void aCardOpensItsScreenWhenTheInterstitialFailsToShow() {
         HomeActivity home = start();
-        AdsHelper.interstitialAd = new t4.a_2() {
+        AdsHelper.interstitialAd = new InterstitialAd() {
             FullScreenContentCallback callback;
 
             @Override
-            public void c(FullScreenContentCallback callback) {
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
                 this.callback = callback;
             }
 
             @Override
-            public void e(Activity activity) {
+            public void show(Activity activity) {
                 callback.onAdFailedToShowFullScreenContent(new AdError());
             }
         };

@@ -1,5 +1,5 @@
 // Stand-in for part of the Google Mobile Ads SDK, which is not served: the state that initialisation reports.
-package o4;
+package com.google.android.gms.ads.initialization;
 
-public class b_2 {
+public class InitializationStatus {
 }
