@@ -3,7 +3,9 @@ package app.ads;
 
 import android.graphics.drawable.Drawable;
 
-public abstract class xy extends x4.b_2 {
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public abstract class xy extends NativeAd {
     public Icon c;
 
     public static class Icon {

@@ -1,7 +1,9 @@
 // Stand-in for part of the Google Mobile Ads SDK, which is not served: the wrapper of a native ad's loaded listener.
 package app.ads;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 public class yy {
-    public yy(x4.b_2.c_2 listener) {
+    public yy(NativeAd.OnNativeAdLoadedListener listener) {
     }
 }
