@@ -3,12 +3,15 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.internal.client.AdRequestConverter;
+import com.google.android.gms.ads.internal.client.NativeAdLoader;
+
 public class AdLoader {
     public final Context context;
-    public final q4.w2_2 loader;
-    public final q4.s3_2 requestConverter;
+    public final NativeAdLoader loader;
+    public final AdRequestConverter requestConverter;
 
-    public AdLoader(Context context, q4.w2_2 loader, q4.s3_2 requestConverter) {
+    public AdLoader(Context context, NativeAdLoader loader, AdRequestConverter requestConverter) {
         this.context = context;
         this.loader = loader;
         this.requestConverter = requestConverter;

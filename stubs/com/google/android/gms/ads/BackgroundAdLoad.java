@@ -3,11 +3,13 @@ package com.google.android.gms.ads;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.client.InternalAdRequest;
+
 public class BackgroundAdLoad implements Runnable {
     private final AdLoader adLoader;
-    private final q4.j2_2 request;
+    private final InternalAdRequest request;
 
-    public BackgroundAdLoad(AdLoader adLoader, q4.j2_2 request) {
+    public BackgroundAdLoad(AdLoader adLoader, InternalAdRequest request) {
         this.adLoader = adLoader;
         this.request = request;
     }
@@ -15,7 +17,7 @@ public class BackgroundAdLoad implements Runnable {
     @Override
     public void run() {
         try {
-            adLoader.loader.c4(adLoader.requestConverter.a(adLoader.context, request));
+            adLoader.loader.loadAd(adLoader.requestConverter.convert(adLoader.context, request));
         } catch (RemoteException e) {
             app.ads.y30.e("Failed to load ad.", e);
         }

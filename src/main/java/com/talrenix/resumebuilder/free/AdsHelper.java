@@ -23,6 +23,18 @@ import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.internal.client.AdClient;
+import com.google.android.gms.ads.internal.client.AdClientHolder;
+import com.google.android.gms.ads.internal.client.AdFlagsHolder;
+import com.google.android.gms.ads.internal.client.AdListenerWrapper;
+import com.google.android.gms.ads.internal.client.AdRequestConverter;
+import com.google.android.gms.ads.internal.client.EmptyNativeAdLoaderBuilder;
+import com.google.android.gms.ads.internal.client.InternalAdRequest;
+import com.google.android.gms.ads.internal.client.InternalAdRequestBuilder;
+import com.google.android.gms.ads.internal.client.NativeAdLoader;
+import com.google.android.gms.ads.internal.client.NativeAdLoaderBuilder;
+import com.google.android.gms.ads.internal.client.NativeAdLoaderBuilderCall;
+import com.google.android.gms.ads.internal.client.NativeAdMediaContent;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -32,18 +44,6 @@ import app.listeners.FlagHolder;
 import app.listeners.AdLoadListener;
 
 import java.util.Objects;
-
-import q4.e0_2;
-import q4.i2_2;
-import q4.j2_2;
-import q4.l3_2;
-import q4.l_2;
-import q4.n_2;
-import q4.p_2;
-import q4.s3_2;
-import q4.t2_2;
-import q4.w2_2;
-import q4.x2_2;
 
 import app.ads.lw;
 import app.ads.s30;
@@ -182,17 +182,17 @@ public class AdsHelper {
             // registers the fields it shows.
             adView.setNativeAd(nativeAd);
 
-            t2_2 mediaContent = nativeAd.getMediaContent();
+            NativeAdMediaContent mediaContent = nativeAd.getMediaContent();
             Objects.requireNonNull(mediaContent);
             try {
-                if (mediaContent.a.e() != null) {
-                    mediaContent.b.setVideo(mediaContent.a.e());
+                if (mediaContent.source.getVideo() != null) {
+                    mediaContent.videoController.setVideo(mediaContent.source.getVideo());
                 }
             } catch (RemoteException e) {
                 y30.e("Exception occurred while getting video controller", e);
             }
 
-            VideoController vc = mediaContent.b;
+            VideoController vc = mediaContent.videoController;
 
             // Video callbacks are only attached when the ad has video content
             boolean hasVideo = false;
@@ -215,14 +215,14 @@ public class AdsHelper {
 
         String adUnitId = activity.getResources().getString(R.string.native_id_admob);
 
-        l_2 nativeAdManager = n_2.f.b;
+        AdClient client = AdClientHolder.INSTANCE.client;
 
         lw cacheManager = new lw();
-        Objects.requireNonNull(nativeAdManager);
-        e0_2 nativeAdManagerImpl = (e0_2)new q4.h_2(nativeAdManager, activity, adUnitId, cacheManager).d(activity, false);
+        Objects.requireNonNull(client);
+        NativeAdLoaderBuilder loaderBuilder = new NativeAdLoaderBuilderCall(client, activity, adUnitId, cacheManager).call(activity, false);
 
         try {
-            nativeAdManagerImpl.Z3(new yy(onNativeAdLoadedListener));
+            loaderBuilder.addNativeAdListener(new yy(onNativeAdLoadedListener));
         } catch (RemoteException e1) {
             y30.h("Failed to add google native ad listener", e1);
         }
@@ -234,7 +234,7 @@ public class AdsHelper {
         };
 
         try {
-            nativeAdManagerImpl.j1(new l3_2(adListener));
+            loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e2) {
             y30.h("Failed to set AdListener.", e2);
         }
@@ -243,29 +243,29 @@ public class AdsHelper {
         try {
             // If building the loader fails, an empty loader stands in for it, so the code below
             // still has a loader to call.
-            adLoader = new AdLoader(activity, nativeAdManagerImpl.a(), s3_2.a);
+            adLoader = new AdLoader(activity, loaderBuilder.build(), AdRequestConverter.INSTANCE);
         } catch (RemoteException e) {
             y30.e("Failed to build AdLoader.", e);
-            w2_2 emptyAdLoader = new w2_2(new x2_2());
-            adLoader = new AdLoader(activity, emptyAdLoader, s3_2.a);
+            NativeAdLoader emptyAdLoader = new NativeAdLoader(new EmptyNativeAdLoaderBuilder());
+            adLoader = new AdLoader(activity, emptyAdLoader, AdRequestConverter.INSTANCE);
         }
 
-        i2_2 builder = new i2_2();
-        builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        j2_2 adRequest = new j2_2(builder);
+        InternalAdRequestBuilder builder = new InternalAdRequestBuilder();
+        builder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        InternalAdRequest adRequest = new InternalAdRequest(builder);
 
 
 
         xn.c(adLoader.context);
         // When both flags are on, the request is sent on a background executor and this method
         // returns without running the direct load below.
-        if (((Boolean) xo.c.j()).booleanValue() && ((Boolean) p_2.d.c.a(xn.q8)).booleanValue()) {
+        if (((Boolean) xo.c.j()).booleanValue() && ((Boolean) AdFlagsHolder.INSTANCE.flags.a(xn.q8)).booleanValue()) {
             s30.b.execute(new BackgroundAdLoad(adLoader, adRequest));
             return;
         }
 
         try {
-            adLoader.loader.c4(adLoader.requestConverter.a(adLoader.context, adRequest));
+            adLoader.loader.loadAd(adLoader.requestConverter.convert(adLoader.context, adRequest));
         } catch (RemoteException e) {
             y30.e("Failed to load ad.", e);
         }

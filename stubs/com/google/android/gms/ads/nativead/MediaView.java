@@ -5,11 +5,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.internal.client.NativeAdMediaContent;
+
 public class MediaView extends FrameLayout {
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setMediaContent(q4.t2_2 content) {
+    public void setMediaContent(NativeAdMediaContent content) {
     }
 }

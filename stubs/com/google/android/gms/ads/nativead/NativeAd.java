@@ -1,6 +1,8 @@
 // Stand-in for part of the Google Mobile Ads SDK, which is not served: a native ad and the listener that receives one.
 package com.google.android.gms.ads.nativead;
 
+import com.google.android.gms.ads.internal.client.NativeAdMediaContent;
+
 public abstract class NativeAd {
     public abstract void destroy();
 
@@ -12,7 +14,7 @@ public abstract class NativeAd {
 
     public abstract String getHeadline();
 
-    public abstract q4.t2_2 getMediaContent();
+    public abstract NativeAdMediaContent getMediaContent();
 
     public abstract String getPrice();
 

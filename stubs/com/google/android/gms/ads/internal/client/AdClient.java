@@ -1,5 +1,5 @@
 // Stand-in for part of the Google Mobile Ads SDK, which is not served: the ad client.
-package q4;
+package com.google.android.gms.ads.internal.client;
 
-public class l_2 {
+public class AdClient {
 }

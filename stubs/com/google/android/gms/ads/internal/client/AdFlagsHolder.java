@@ -1,0 +1,7 @@
+// Stand-in for part of the Google Mobile Ads SDK, which is not served: the holder of the ad flags.
+package com.google.android.gms.ads.internal.client;
+
+public class AdFlagsHolder {
+    public static final AdFlagsHolder INSTANCE = new AdFlagsHolder();
+    public final app.ads.xn flags = new app.ads.xn();
+}

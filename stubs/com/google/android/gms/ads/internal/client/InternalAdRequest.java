@@ -1,0 +1,7 @@
+// Stand-in for part of the Google Mobile Ads SDK, which is not served: an ad request.
+package com.google.android.gms.ads.internal.client;
+
+public class InternalAdRequest {
+    public InternalAdRequest(InternalAdRequestBuilder builder) {
+    }
+}

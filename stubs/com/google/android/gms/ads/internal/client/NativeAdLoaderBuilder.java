@@ -1,0 +1,19 @@
+// Stand-in for part of the Google Mobile Ads SDK, which is not served: a native ad loader's builder, keeping its ad listener.
+package com.google.android.gms.ads.internal.client;
+
+import android.os.RemoteException;
+
+public class NativeAdLoaderBuilder {
+    AdListenerWrapper adListener;
+
+    public void addNativeAdListener(app.ads.yy loadedListener) throws RemoteException {
+    }
+
+    public void setAdListener(AdListenerWrapper adListener) throws RemoteException {
+        this.adListener = adListener;
+    }
+
+    public NativeAdLoader build() throws RemoteException {
+        return new NativeAdLoader(this);
+    }
+}

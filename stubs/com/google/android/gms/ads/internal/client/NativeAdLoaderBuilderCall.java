@@ -1,0 +1,13 @@
+// Stand-in for part of the Google Mobile Ads SDK, which is not served: the call that makes a native ad loader's builder.
+package com.google.android.gms.ads.internal.client;
+
+import android.content.Context;
+
+public class NativeAdLoaderBuilderCall {
+    public NativeAdLoaderBuilderCall(AdClient client, Context context, String adUnitId, app.ads.lw adapters) {
+    }
+
+    public NativeAdLoaderBuilder call(Context context, boolean remote) {
+        return new NativeAdLoaderBuilder();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for part of the Google Mobile Ads SDK, which is not served: a native ad's media content and its video controller.
+package com.google.android.gms.ads.internal.client;
+
+import android.os.RemoteException;
+
+public class NativeAdMediaContent {
+    public Source source;
+    public com.google.android.gms.ads.VideoController videoController;
+
+    public interface Source {
+        Object getVideo() throws RemoteException;
+    }
+}
