@@ -19,7 +19,7 @@ public class BackgroundAdLoad implements Runnable {
         try {
             adLoader.loader.loadAd(adLoader.requestConverter.convert(adLoader.context, request));
         } catch (RemoteException e) {
-            app.ads.y30.e("Failed to load ad.", e);
+            app.ads.AdLog.error("Failed to load ad.", e);
         }
     }
 }

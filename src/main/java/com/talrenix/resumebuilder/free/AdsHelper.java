@@ -45,13 +45,13 @@ import app.listeners.AdLoadListener;
 
 import java.util.Objects;
 
-import app.ads.lw;
-import app.ads.s30;
-import app.ads.xn;
-import app.ads.xo;
-import app.ads.xy;
-import app.ads.y30;
-import app.ads.yy;
+import app.ads.AdExecutors;
+import app.ads.AdFlag;
+import app.ads.AdFlags;
+import app.ads.AdLog;
+import app.ads.InternalNativeAd;
+import app.ads.MediationAdapters;
+import app.ads.NativeAdLoadedListenerWrapper;
 
 /**
  * Static helpers for loading and showing banner, interstitial and native ads. The interstitial is
@@ -141,12 +141,12 @@ public class AdsHelper {
                 ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
             }
 
-            xy nativeAdInternal = (xy) nativeAd;
+            InternalNativeAd nativeAdInternal = (InternalNativeAd) nativeAd;
             // Unlike the other fields, a missing icon is made GONE and takes no space.
-            if (nativeAdInternal.c == null) {
+            if (nativeAdInternal.icon == null) {
                 adView.getIconView().setVisibility(View.GONE);
             } else {
-                ((ImageView) adView.getIconView()).setImageDrawable(nativeAdInternal.c.b);
+                ((ImageView) adView.getIconView()).setImageDrawable(nativeAdInternal.icon.drawable);
                 adView.getIconView().setVisibility(View.VISIBLE);
             }
 
@@ -189,7 +189,7 @@ public class AdsHelper {
                     mediaContent.videoController.setVideo(mediaContent.source.getVideo());
                 }
             } catch (RemoteException e) {
-                y30.e("Exception occurred while getting video controller", e);
+                AdLog.error("Exception occurred while getting video controller", e);
             }
 
             VideoController vc = mediaContent.videoController;
@@ -217,14 +217,15 @@ public class AdsHelper {
 
         AdClient client = AdClientHolder.INSTANCE.client;
 
-        lw cacheManager = new lw();
+        MediationAdapters adapters = new MediationAdapters();
         Objects.requireNonNull(client);
-        NativeAdLoaderBuilder loaderBuilder = new NativeAdLoaderBuilderCall(client, activity, adUnitId, cacheManager).call(activity, false);
+        NativeAdLoaderBuilder loaderBuilder =
+                new NativeAdLoaderBuilderCall(client, activity, adUnitId, adapters).call(activity, false);
 
         try {
-            loaderBuilder.addNativeAdListener(new yy(onNativeAdLoadedListener));
+            loaderBuilder.addNativeAdListener(new NativeAdLoadedListenerWrapper(onNativeAdLoadedListener));
         } catch (RemoteException e1) {
-            y30.h("Failed to add google native ad listener", e1);
+            AdLog.warning("Failed to add google native ad listener", e1);
         }
 
         AdListener adListener = new AdListener() {
@@ -236,7 +237,7 @@ public class AdsHelper {
         try {
             loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e2) {
-            y30.h("Failed to set AdListener.", e2);
+            AdLog.warning("Failed to set AdListener.", e2);
         }
 
         AdLoader adLoader;
@@ -245,7 +246,7 @@ public class AdsHelper {
             // still has a loader to call.
             adLoader = new AdLoader(activity, loaderBuilder.build(), AdRequestConverter.INSTANCE);
         } catch (RemoteException e) {
-            y30.e("Failed to build AdLoader.", e);
+            AdLog.error("Failed to build AdLoader.", e);
             NativeAdLoader emptyAdLoader = new NativeAdLoader(new EmptyNativeAdLoaderBuilder());
             adLoader = new AdLoader(activity, emptyAdLoader, AdRequestConverter.INSTANCE);
         }
@@ -256,18 +257,19 @@ public class AdsHelper {
 
 
 
-        xn.c(adLoader.context);
+        AdFlags.initialize(adLoader.context);
         // When both flags are on, the request is sent on a background executor and this method
         // returns without running the direct load below.
-        if (((Boolean) xo.c.j()).booleanValue() && ((Boolean) AdFlagsHolder.INSTANCE.flags.a(xn.q8)).booleanValue()) {
-            s30.b.execute(new BackgroundAdLoad(adLoader, adRequest));
+        if (((Boolean) AdFlag.BACKGROUND_LOAD_ENABLED.get()).booleanValue()
+                && ((Boolean) AdFlagsHolder.INSTANCE.flags.read(AdFlags.BACKGROUND_LOAD)).booleanValue()) {
+            AdExecutors.BACKGROUND.execute(new BackgroundAdLoad(adLoader, adRequest));
             return;
         }
 
         try {
             adLoader.loader.loadAd(adLoader.requestConverter.convert(adLoader.context, adRequest));
         } catch (RemoteException e) {
-            y30.e("Failed to load ad.", e);
+            AdLog.error("Failed to load ad.", e);
         }
     }
 

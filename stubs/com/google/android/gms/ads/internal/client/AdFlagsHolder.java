@@ -3,5 +3,5 @@ package com.google.android.gms.ads.internal.client;
 
 public class AdFlagsHolder {
     public static final AdFlagsHolder INSTANCE = new AdFlagsHolder();
-    public final app.ads.xn flags = new app.ads.xn();
+    public final app.ads.AdFlags flags = new app.ads.AdFlags();
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 public class NativeAdLoaderBuilder {
     AdListenerWrapper adListener;
 
-    public void addNativeAdListener(app.ads.yy loadedListener) throws RemoteException {
+    public void addNativeAdListener(app.ads.NativeAdLoadedListenerWrapper loadedListener) throws RemoteException {
     }
 
     public void setAdListener(AdListenerWrapper adListener) throws RemoteException {

@@ -4,7 +4,7 @@ package com.google.android.gms.ads.internal.client;
 import android.content.Context;
 
 public class NativeAdLoaderBuilderCall {
-    public NativeAdLoaderBuilderCall(AdClient client, Context context, String adUnitId, app.ads.lw adapters) {
+    public NativeAdLoaderBuilderCall(AdClient client, Context context, String adUnitId, app.ads.MediationAdapters adapters) {
     }
 
     public NativeAdLoaderBuilder call(Context context, boolean remote) {

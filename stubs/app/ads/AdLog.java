@@ -3,12 +3,12 @@ package app.ads;
 
 import android.util.Log;
 
-public class y30 {
-    public static void e(String message, Throwable error) {
+public class AdLog {
+    public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
 
-    public static void h(String message, Throwable error) {
+    public static void warning(String message, Throwable error) {
         Log.w("Ads", message, error);
     }
 }

@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-public abstract class xy extends NativeAd {
-    public Icon c;
+public abstract class InternalNativeAd extends NativeAd {
+    public Icon icon;
 
     public static class Icon {
-        public Drawable b;
+        public Drawable drawable;
     }
 }

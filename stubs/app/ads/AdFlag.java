@@ -1,10 +1,10 @@
 // Stand-in for part of the Google Mobile Ads SDK, which is not served: an ad flag, off.
 package app.ads;
 
-public class xo {
-    public static final xo c = new xo();
+public class AdFlag {
+    public static final AdFlag BACKGROUND_LOAD_ENABLED = new AdFlag();
 
-    public Object j() {
+    public Object get() {
         return false;
     }
 }

@@ -4,6 +4,6 @@ package app.ads;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public class s30 {
-    public static final Executor b = Executors.newCachedThreadPool();
+public class AdExecutors {
+    public static final Executor BACKGROUND = Executors.newCachedThreadPool();
 }

@@ -3,7 +3,7 @@ package app.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-public class yy {
-    public yy(NativeAd.OnNativeAdLoadedListener listener) {
+public class NativeAdLoadedListenerWrapper {
+    public NativeAdLoadedListenerWrapper(NativeAd.OnNativeAdLoadedListener listener) {
     }
 }

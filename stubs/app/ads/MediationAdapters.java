@@ -1,5 +1,5 @@
 // Stand-in for part of the Google Mobile Ads SDK, which is not served: the mediation adapters of a loader.
 package app.ads;
 
-public class lw {
+public class MediationAdapters {
 }
