@@ -67,7 +67,7 @@ public class AdsHelper {
     public static void loadBannerAd(Activity activity, LinearLayout linearLayout) {
         BaseAdView mAdView = new AdView(activity);
         mAdView.setAdUnitId(activity.getResources().getString(R.string.banner_id_admob));
-        // Banner size AdSize.BANNER is applied before the request, because an ad view needs a size before
+        // The banner size is applied before the request, because an ad view needs a size before
         // it loads.
         mAdView.setAdSize(AdSize.BANNER);
         AdRequest.Builder builder = new AdRequest.Builder();
