@@ -3,12 +3,12 @@ package internal;
 
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.n1_2;
+import com.google.android.gms.internal.ads.ExceptionContext;
 
 public final class AdsServices {
     public static final AdsServices INSTANCE = new AdsServices();
     public final LooperProvider looperProvider = new LooperProvider();
-    public final n1_2 exceptionContext = new n1_2();
+    public final ExceptionContext exceptionContext = new ExceptionContext();
 
     public static final class LooperProvider {
         public Looper getLooper() {

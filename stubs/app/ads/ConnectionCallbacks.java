@@ -13,7 +13,7 @@ public abstract class ConnectionCallbacks {
     public abstract void onConnected(Bundle bundle);
 
     public static class ResultFuture {
-        public void c(Object error) {
+        public void setError(Object error) {
         }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the media format of the ExoPlayer copy inside the Google Mobile Ads SDK that FormatBuilder builds and copies.
 package app.ads;
 
-import com.google.android.gms.internal.ads.ba;
-import com.google.android.gms.internal.ads.y9;
+import com.google.android.gms.internal.ads.ColorInfo;
+import com.google.android.gms.internal.ads.DrmInitData;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ public class TrackFormat {
     public long subsampleOffsetUs;
     public FormatMetadata metadata;
     public List initData;
-    public ba drmInitData;
-    public y9 colorInfo;
+    public DrmInitData drmInitData;
+    public ColorInfo colorInfo;
     public byte[] extraData;
 
     public TrackFormat(FormatBuilder builder) {

@@ -7,7 +7,7 @@ public final class AdEventForwarder extends AdCallbackStub {
 
     @Override
     public final void onAdError(AdErrorParcel error) {
-        ((com.google.android.gms.internal.ads.t3_2) adapter.callback).M1(error);
+        ((com.google.android.gms.internal.ads.MediationResponseCallback) adapter.callback).onAdFailedToLoad(error);
     }
 
     public AdEventForwarder(AdapterHolder adapter) {

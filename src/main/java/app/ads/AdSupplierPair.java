@@ -15,7 +15,7 @@ public final class AdSupplierPair
 
     @Override
     public final PoolResult get() {
-        com.google.android.gms.internal.ads.a0_2 adObject = (com.google.android.gms.internal.ads.a0_2) adProvider.get();
+        com.google.android.gms.internal.ads.PooledAd adObject = (com.google.android.gms.internal.ads.PooledAd) adProvider.get();
         Map map = ((MapSupplier) mapProvider).get();
         return new PoolResult(adObject, map);
     }

@@ -14,9 +14,9 @@ public final class AdapterLoader implements AdLoaderStrategy {
 
     @Override
     public final Object startLoad(RequestContext requestContext, AdResponse response, AdapterHolder holder) {
-        AdComponent component = taskRunner.createComponent(new com.google.android.gms.internal.ads.y0_2(requestContext, response, holder.adapterId), new ComponentModule(new AdapterAdSource(holder, 1)));
+        AdComponent component = taskRunner.createComponent(new com.google.android.gms.internal.ads.AdapterRequest(requestContext, response, holder.adapterId), new ComponentModule(new AdapterAdSource(holder, 1)));
         component.getEvents().subscribe(new AdapterEventListener((RemoteAdapterHolder) holder.adapter), executor);
-        ((com.google.android.gms.internal.ads.t3_2) holder.callback).h4(component.getAdListener());
+        ((com.google.android.gms.internal.ads.MediationResponseCallback) holder.callback).setAdListener(component.getAdListener());
         return component.getAd();
     }
 

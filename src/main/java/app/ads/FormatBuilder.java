@@ -18,7 +18,7 @@ public final class FormatBuilder {
 
     public FormatMetadata metadata;
 
-    public com.google.android.gms.internal.ads.ba drmInitData;
+    public com.google.android.gms.internal.ads.DrmInitData drmInitData;
     public long subsampleOffsetUs;
     public List initData;
 
@@ -36,7 +36,7 @@ public final class FormatBuilder {
     public int maxInputSize;
     public float pixelRatio;
     public byte[] extraData;
-    public com.google.android.gms.internal.ads.y9 colorInfo;
+    public com.google.android.gms.internal.ads.ColorInfo colorInfo;
     public int stereoMode;
     public int rotation;
 

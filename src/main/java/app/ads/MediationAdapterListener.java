@@ -4,12 +4,12 @@ import android.os.RemoteException;
 
 import adapi.AdErrorInfo;
 
-public final class MediationAdapterListener implements com.google.android.gms.ads.mediation.b_2 {
+public final class MediationAdapterListener implements com.google.android.gms.ads.mediation.MediationAdLoadCallback {
     public final MediationAdapterWrapper adapterWrapper;
     public final MediationCallback listener;
 
     @Override
-    public final void h(AdErrorInfo error) {
+    public final void onFailure(AdErrorInfo error) {
         try {
             String className = String.valueOf(adapterWrapper.adapter.getClass().getCanonicalName());
             StringBuilder concat = new StringBuilder(className.length() + 63).append(className).append("failed to loaded mediation ad: ErrorCode = ").append(error.code).append(". ErrorMessage = ").append((String) error.message).append(". ErrorDomain = ").append((String) error.domain);

@@ -36,7 +36,7 @@ public final class OffsetDataSource implements ByteInput, ExtractorSink, Databas
 
         boolean isDataBigger = data.getLength() >= offset;
 
-        com.google.android.gms.internal.ads.o2_2.h(isDataBigger);
+        com.google.android.gms.internal.ads.Assertions.checkArgument(isDataBigger);
 
         this.offset = offset;
     }
@@ -161,9 +161,9 @@ public final class OffsetDataSource implements ByteInput, ExtractorSink, Databas
 
             byte[] data = ((TimestampRecord) build.build()).toByteArray();
 
-            com.google.android.gms.internal.ads.u_2.v(database2, false, false);
+            com.google.android.gms.internal.ads.TimestampTable.v(database2, false, false);
 
-            com.google.android.gms.internal.ads.u_2.o(database2, lng, data);
+            com.google.android.gms.internal.ads.TimestampTable.insert(database2, lng, data);
         }
 
         return null;

@@ -30,10 +30,10 @@ public final class RemoteSignalsClient
                     } catch (RemoteException remoteException) {
                     } catch (IllegalArgumentException illegalArgumentException) {
                     } catch (Throwable throwable) {
-                        com.google.android.gms.internal.ads.n1_2 exceptionContext = AdsServices.INSTANCE.exceptionContext;
-                        com.google.android.gms.internal.ads.a1_2.d(exceptionContext.e, exceptionContext.f).b(throwable, "RemoteSignalsClientTask.onConnected");
+                        com.google.android.gms.internal.ads.ExceptionContext exceptionContext = AdsServices.INSTANCE.exceptionContext;
+                        com.google.android.gms.internal.ads.ExceptionReporter.create(exceptionContext.context, exceptionContext.versionInfo).report(throwable, "RemoteSignalsClientTask.onConnected");
                     }
-                    future.c(new SignalsError(1));
+                    future.setError(new SignalsError(1));
                 }
                 return;
             }

@@ -1,7 +1,7 @@
 // Stand-in for the exception reporting context of the Google Mobile Ads SDK that app.ads.RemoteSignalsClient reads.
 package com.google.android.gms.internal.ads;
 
-public class n1_2 {
-    public Object e;
-    public Object f;
+public class ExceptionContext {
+    public Object context;
+    public Object versionInfo;
 }

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import client.AdErrorParcel;
 
-public interface t3_2 {
-    void M1(AdErrorParcel error);
+public interface MediationResponseCallback {
+    void onAdFailedToLoad(AdErrorParcel error);
 
-    void h4(Object adListener);
+    void setAdListener(Object adListener);
 }

@@ -1,5 +1,5 @@
 // Stand-in for a pooled ad of the Google Mobile Ads SDK that app.ads.AdSupplierPair reads.
 package com.google.android.gms.internal.ads;
 
-public class a0_2 {
+public class PooledAd {
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import app.ads.AdResponse;
 import app.ads.RequestContext;
 
-public class y0_2 {
-    public y0_2(RequestContext requestContext, AdResponse response, String adapterId) {
+public class AdapterRequest {
+    public AdapterRequest(RequestContext requestContext, AdResponse response, String adapterId) {
     }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.ads.mediation;
 
 import adapi.AdErrorInfo;
 
-public interface b_2 {
-    void h(AdErrorInfo error);
+public interface MediationAdLoadCallback {
+    void onFailure(AdErrorInfo error);
 }

@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class u_2 {
+public final class TimestampTable {
     public static void v(SQLiteDatabase database, boolean first, boolean second) {
     }
 
-    public static void o(SQLiteDatabase database, long timestamp, byte[] data) {
+    public static void insert(SQLiteDatabase database, long timestamp, byte[] data) {
     }
 }
