@@ -1,4 +1,4 @@
-// Stand-in for the parcel helper of the Google Mobile Ads SDK that AdOverlayStub calls.
+// Stand-in for the parcel helper of the Google Mobile Ads SDK that AdOverlayStub and NativeAdLoadedListener call.
 package app.ads;
 
 import android.os.Parcel;
@@ -15,5 +15,8 @@ public final class ParcelUtil {
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {
+    }
+
+    public static void writeInterface(Parcel parcel, Object value) {
     }
 }

@@ -13,7 +13,7 @@ public final class NativeAdLoadedListener
     @Override
     public final void onNativeAdLoaded(NativeAdData nativeAd) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeInterface(parcel, nativeAd);
+        ParcelUtil.writeInterface(parcel, nativeAd);
         call(1, parcel);
     }
 }
