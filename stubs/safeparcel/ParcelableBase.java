@@ -1,4 +1,4 @@
-// Stand-in for the safe-parcelable base of the Google Mobile Ads SDK that app.ads.RewardInfo extends.
+// Stand-in for the safe-parcelable base of the Google Mobile Ads SDK that app.ads.RewardInfo and SignalParcelable extend.
 package safeparcel;
 
 import android.os.Parcelable;

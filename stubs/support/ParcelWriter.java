@@ -1,4 +1,4 @@
-// Stand-in for the safe-parcel writer of the Google Mobile Ads SDK that app.ads.RewardInfo calls.
+// Stand-in for the safe-parcel writer of the Google Mobile Ads SDK that app.ads.RewardInfo and SignalParcelable call.
 package support;
 
 import android.os.Parcel;

@@ -3,11 +3,11 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.BaseParcelable;
-import writer.ParcelWriter;
+import safeparcel.ParcelableBase;
+import support.ParcelWriter;
 
 public final class SignalParcelable
-        extends BaseParcelable {
+        extends ParcelableBase {
     public static final Parcelable.Creator<SignalParcelable> CREATOR = new SignalParcelableCreator();
     public final boolean enabled;
     public final String name;
@@ -23,7 +23,7 @@ public final class SignalParcelable
 
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, name, false);
         int value = enabled ? 1 : 0;
         // header for field 2 with a 4-byte payload
@@ -34,6 +34,6 @@ public final class SignalParcelable
         parcel.writeInt(262147);
         parcel.writeInt(value);
         ParcelWriter.writeString(parcel, 4, tag, false);
-        ParcelWriter.finishObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }
