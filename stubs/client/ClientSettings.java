@@ -12,9 +12,5 @@ public final class ClientSettings {
         public Object getValue(Flag flag) {
             return flag.defaultValue;
         }
-
-        public Object get(Flag flag) {
-            return flag.defaultValue;
-        }
     }
 }

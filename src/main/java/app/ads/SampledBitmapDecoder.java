@@ -3,7 +3,7 @@ package app.ads;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import client.SettingsHolder;
+import client.ClientSettings;
 
 public final class SampledBitmapDecoder
         implements Function {
@@ -25,14 +25,14 @@ public final class SampledBitmapDecoder
         if (!keepArgb) {
             options.inPreferredConfig = Bitmap.Config.RGB_565;
         }
-        if (((Boolean) SettingsHolder.INSTANCE.flags.get(Flags.DOWNSAMPLE_BITMAPS)).booleanValue()) {
+        if (((Boolean) ClientSettings.INSTANCE.flags.getValue(Flags.DOWNSAMPLE_BITMAPS)).booleanValue()) {
             options.inJustDecodeBounds = true;
             bmpDecoder.decode(data, options);
             options.inJustDecodeBounds = false;
             int n = options.outWidth * options.outHeight;
             if (n > 0) {
                 FlagDefinition targetFlag = Flags.BITMAP_TARGET_PIXELS;
-                int target = ((Integer) SettingsHolder.INSTANCE.flags.get(targetFlag)).intValue();
+                int target = ((Integer) ClientSettings.INSTANCE.flags.getValue(targetFlag)).intValue();
                 // power-of-two sample size derived from how far the pixel count exceeds the target
                 options.inSampleSize = 1 << (33 - Integer.numberOfLeadingZeros((n - 1) / target)) / 2;
             }
