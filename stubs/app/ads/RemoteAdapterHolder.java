@@ -4,14 +4,14 @@ package app.ads;
 import android.os.RemoteException;
 
 import client.AdRequestParcel;
-import dynamic.WrappedObject;
+import dynamic.ObjectWrapper;
 
 public class RemoteAdapterHolder {
     public RemoteAdapter remoteAdapter;
 
     public interface RemoteAdapter {
-        void loadAd(WrappedObject context, AdRequestParcel request, String adString, MediationCallback callback) throws RemoteException;
+        void loadAd(ObjectWrapper context, AdRequestParcel request, String adString, MediationCallback callback) throws RemoteException;
 
-        void loadAlternateAd(WrappedObject context, AdRequestParcel request, String adString, MediationCallback callback) throws RemoteException;
+        void loadAlternateAd(ObjectWrapper context, AdRequestParcel request, String adString, MediationCallback callback) throws RemoteException;
     }
 }

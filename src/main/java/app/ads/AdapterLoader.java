@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import dynamic.WrappedObject;
+import dynamic.ObjectWrapper;
 
 public final class AdapterLoader implements AdLoaderStrategy {
     public final Context appContext;
@@ -30,7 +30,7 @@ public final class AdapterLoader implements AdLoaderStrategy {
                 MediationCallback callback = (MediationCallback) holder.callback;
                 Objects.requireNonNull(adapter);
                 try {
-                    adapter.remoteAdapter.loadAlternateAd(new WrappedObject(appContext), config.request, adString, callback);
+                    adapter.remoteAdapter.loadAlternateAd(new ObjectWrapper(appContext), config.request, adString, callback);
                 } catch (Throwable e) {
                     throw new AdapterException(e);
                 }
@@ -40,7 +40,7 @@ public final class AdapterLoader implements AdLoaderStrategy {
                 MediationCallback callback = (MediationCallback) holder.callback;
                 Objects.requireNonNull(adapter);
                 try {
-                    adapter.remoteAdapter.loadAd(new WrappedObject(appContext), config.request, adString, callback);
+                    adapter.remoteAdapter.loadAd(new ObjectWrapper(appContext), config.request, adString, callback);
                 } catch (Throwable e) {
                     throw new AdapterException(e);
                 }
