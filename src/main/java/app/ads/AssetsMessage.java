@@ -38,7 +38,7 @@ public final class AssetsMessage
             }
             Object[] objectArray = new Object[]{"", "", ""};
             AssetsMessage assetsMessage = DEFAULT_INSTANCE;
-            return new MessageInfo(assetsMessage, "", objectArray);
+            return new RawMessageInfo(assetsMessage, "", objectArray);
         }
         return (byte) 1;
     }

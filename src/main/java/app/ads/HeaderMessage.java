@@ -38,7 +38,7 @@ public final class HeaderMessage
             }
             Object[] objectArray = new Object[]{"", "", ""};
             HeaderMessage headerMessage = DEFAULT_INSTANCE;
-            return new MessageInfo(headerMessage, "", objectArray);
+            return new RawMessageInfo(headerMessage, "", objectArray);
         }
         return (byte) 1;
     }

@@ -35,7 +35,7 @@ public final class PayloadMessage
             }
             Object[] objectArray = new Object[]{"", ""};
             PayloadMessage payloadMessage = DEFAULT_INSTANCE;
-            return new MessageInfo(payloadMessage, "", objectArray);
+            return new RawMessageInfo(payloadMessage, "", objectArray);
         }
         return (byte) 1;
     }

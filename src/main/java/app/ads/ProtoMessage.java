@@ -28,7 +28,7 @@ public final class ProtoMessage
                 return new ProtoMessage();
             }
             ProtoMessage protoMessage = DEFAULT_INSTANCE;
-            return new MessageInfo(protoMessage, "\u0000\u0000", null);
+            return new RawMessageInfo(protoMessage, "\u0000\u0000", null);
         }
         return (byte) 1;
     }
