@@ -9,4 +9,12 @@ public class Flag {
         this.key = key;
         this.defaultValue = defaultValue;
     }
+
+    public static Flag ofBoolean(String key, boolean defaultValue) {
+        return new Flag(key, defaultValue);
+    }
+
+    public static Flag ofLong(String key, long defaultValue) {
+        return new Flag(key, defaultValue);
+    }
 }
