@@ -5,8 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelUtil {
-    public static final ClassLoader CLASS_LOADER = ParcelUtil.class.getClassLoader();
-
     public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator<?> creator) {
         return null;
     }

@@ -58,29 +58,27 @@ public abstract class AdOverlayStub extends BaseStub implements AdOverlay {
             case 11:
                 result = isOverlayReady();
                 replyParcel.writeNoException();
-                ClassLoader classLoader = ParcelUtil.CLASS_LOADER;
                 replyParcel.writeInt(result ? 1 : 0);
 
                 return true;
             case 12:
                 int requestCode = dataIn.readInt();
-                int responseCode = dataIn.readInt();
+                int resultCode = dataIn.readInt();
 
                 Intent intent = (Intent) ParcelUtil.readParcelable(dataIn, Intent.CREATOR);
                 ParcelUtil.enforceNoDataAvail(dataIn);
-                onActivityResult(requestCode, responseCode, intent);
+                onActivityResult(requestCode, resultCode, intent);
                 break;
             case 13:
-                WrappedObjectBinder adParams = WrappedObjectBinder.Stub.asInterface(dataIn.readStrongBinder());
+                WrappedObjectBinder viewWrapper = WrappedObjectBinder.Stub.asInterface(dataIn.readStrongBinder());
                 ParcelUtil.enforceNoDataAvail(dataIn);
-                attachView(adParams);
+                attachView(viewWrapper);
                 break;
             case 14:
                 onBackPressed();
                 break;
             default:
-                result = false;
-                return result;
+                return false;
         }
 
         replyParcel.writeNoException();
@@ -93,7 +91,7 @@ public abstract class AdOverlayStub extends BaseStub implements AdOverlay {
         }
 
         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.overlay.client.IAdOverlay");
-        if((localInterface instanceof AdOverlay)) {
+        if(localInterface instanceof AdOverlay) {
             return (AdOverlay) localInterface;
         }
 
