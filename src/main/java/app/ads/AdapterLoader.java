@@ -10,11 +10,11 @@ import dynamic.ObjectWrapper;
 public final class AdapterLoader implements AdLoaderStrategy {
     public final Context appContext;
     public final Executor executor;
-    public final AdComponentFactory taskRunner;
+    public final AdComponentFactory componentFactory;
 
     @Override
     public final Object startLoad(RequestContext requestContext, AdResponse response, AdapterHolder holder) {
-        AdComponent component = taskRunner.createComponent(new com.google.android.gms.internal.ads.AdapterRequest(requestContext, response, holder.adapterId), new ComponentModule(new AdapterAdSource(holder, 1)));
+        AdComponent component = componentFactory.createComponent(new com.google.android.gms.internal.ads.AdapterRequest(requestContext, response, holder.adapterId), new ComponentModule(new AdapterAdSource(holder, 1)));
         component.getEvents().subscribe(new AdapterEventListener((RemoteAdapterHolder) holder.adapter), executor);
         ((com.google.android.gms.internal.ads.MediationResponseCallback) holder.callback).setAdListener(component.getAdListener());
         return component.getAd();
@@ -46,14 +46,13 @@ public final class AdapterLoader implements AdLoaderStrategy {
                 }
             }
         } catch (Exception e) {
-            String valueOf = String.valueOf(holder.adapterId);
-            Log2.warn(valueOf.length() != 0 ? "Fail to load ad from adapter ".concat(valueOf) : new String("Fail to load ad from adapter "), (Throwable) e);
+            Log2.warn("Fail to load ad from adapter " + holder.adapterId, e);
         }
     }
 
-    public AdapterLoader(Context appContext, Executor executor, AdComponentFactory taskRunner) {
+    public AdapterLoader(Context appContext, Executor executor, AdComponentFactory componentFactory) {
         this.appContext = appContext;
         this.executor = executor;
-        this.taskRunner = taskRunner;
+        this.componentFactory = componentFactory;
     }
 }
