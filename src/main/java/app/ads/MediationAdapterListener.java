@@ -11,14 +11,13 @@ public final class MediationAdapterListener implements com.google.android.gms.ad
     @Override
     public final void onFailure(AdErrorInfo error) {
         try {
-            String className = String.valueOf(adapterWrapper.adapter.getClass().getCanonicalName());
-            StringBuilder concat = new StringBuilder(className.length() + 63).append(className).append("failed to loaded mediation ad: ErrorCode = ").append(error.code).append(". ErrorMessage = ").append((String) error.message).append(". ErrorDomain = ").append((String) error.domain);
-            Log2.debug(concat.toString());
+            String className = adapterWrapper.adapter.getClass().getCanonicalName();
+            Log2.debug(className + "failed to loaded mediation ad: ErrorCode = " + error.code + ". ErrorMessage = " + error.message + ". ErrorDomain = " + error.domain);
             listener.onAdFailedWithError(error.toParcel());
-            listener.onAdFailedWithMessage(error.code, (String) error.message);
+            listener.onAdFailedWithMessage(error.code, error.message);
             listener.onAdFailedWithCode(error.code);
-        } catch (RemoteException e4) {
-            Log2.error("", (Throwable) e4);
+        } catch (RemoteException e) {
+            Log2.error("", e);
         }
     }
 
