@@ -16,28 +16,21 @@ public final class RemoteSignalsClient
 
     @Override
     public final void onConnected(Bundle bundle) {
-        Object object = lock;
-        synchronized (object) {
-            block6:
-            {
-                block7:
-                {
-                    if (connected) break block6;
-                    connected = true;
-                    try {
-                        serviceClient.getService().requestSignals(request, new SignalsCallback(this));
-                        break block7;
-                    } catch (RemoteException remoteException) {
-                    } catch (IllegalArgumentException illegalArgumentException) {
-                    } catch (Throwable throwable) {
-                        com.google.android.gms.internal.ads.ExceptionContext exceptionContext = AdsServices.INSTANCE.exceptionContext;
-                        com.google.android.gms.internal.ads.ExceptionReporter.create(exceptionContext.context, exceptionContext.versionInfo).report(throwable, "RemoteSignalsClientTask.onConnected");
-                    }
-                    future.setError(new SignalsError(1));
-                }
+        synchronized (lock) {
+            if (connected) {
                 return;
             }
-            return;
+            connected = true;
+            try {
+                serviceClient.getService().requestSignals(request, new SignalsCallback(this));
+                return;
+            } catch (RemoteException remoteException) {
+            } catch (IllegalArgumentException illegalArgumentException) {
+            } catch (Throwable throwable) {
+                com.google.android.gms.internal.ads.ExceptionContext exceptionContext = AdsServices.INSTANCE.exceptionContext;
+                com.google.android.gms.internal.ads.ExceptionReporter.create(exceptionContext.context, exceptionContext.versionInfo).report(throwable, "RemoteSignalsClientTask.onConnected");
+            }
+            future.setError(new SignalsError(1));
         }
     }
 }
