@@ -13,14 +13,13 @@ public final class HttpTrackHandler
     }
 
     @Override
-    public final void handle(Object object, Map map) {
-        AdWebView adWebView = (AdWebView) object;
-        GmsgHandler registry = HandlerRegistry.DEFAULT_HANDLER;
-        String string = (String) map.get("");
-        if (string == null) {
+    public final void handle(Object webView, Map params) {
+        AdWebView adWebView = (AdWebView) webView;
+        String url = (String) params.get("");
+        if (url == null) {
             Log2.warn("URL missing from httpTrack GMSG.");
             return;
         }
-        new HttpPinger(adWebView.getContext(), ((AdWebViewHost) adWebView).getVersionInfo().versionString, string).send();
+        new HttpPinger(adWebView.getContext(), ((AdWebViewHost) adWebView).getVersionInfo().versionString, url).send();
     }
 }
