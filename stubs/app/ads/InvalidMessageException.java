@@ -4,8 +4,6 @@ package app.ads;
 import java.io.IOException;
 
 public class InvalidMessageException extends IOException {
-    public static final int DEFAULT_CODE = 0;
-
     public static InvalidMessageException invalidEndTag() {
         return new InvalidMessageException();
     }

@@ -71,7 +71,6 @@ public abstract class MessageFieldParser {
                     putVarint32Field(builder, fieldNumber, reader.readFixed32());
                     return true;
                 default:
-                    int code = InvalidMessageException.DEFAULT_CODE;
                     throw new InvalidWireTypeException();
             }
         } catch (Throwable thrown) {
