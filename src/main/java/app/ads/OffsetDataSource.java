@@ -59,14 +59,14 @@ public final class OffsetDataSource implements ByteInput, ExtractorSink, Databas
     // Keeps the first error and, once 100 ms have passed since it was seen, throws it with later ones suppressed
     public final void recordError(Exception e2) {
         try {
-            long j = SystemClock.elapsedRealtime();
+            long now = SystemClock.elapsedRealtime();
 
             if ((Exception) delegate == null) {
                 delegate = e2;
-                offset = 100 + j;
+                offset = 100 + now;
             }
 
-            if (j >= offset) {
+            if (now >= offset) {
                 Exception delegate1 = (Exception) delegate;
                 if (delegate1 != e2) {
                     try {
@@ -88,7 +88,7 @@ public final class OffsetDataSource implements ByteInput, ExtractorSink, Databas
 
     @Override
     public void skipBytes(int amount) {
-        BufferedByteInput data = (BufferedByteInput) (ByteInput) this.delegate;
+        BufferedByteInput data = (BufferedByteInput) this.delegate;
 
         data.skipBytes(amount, false);
     }
