@@ -21,13 +21,13 @@ public final class AssetsMessage
     }
 
     @Override
-    public final Object dynamicMethod(int n, Object object, Object object2) {
-        int n2 = n - 1;
-        if (n2 != 0) {
-            if (n2 != 2) {
-                if (n2 != 3) {
-                    if (n2 != 4) {
-                        if (n2 != 5) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+        int methodIndex = methodToInvoke - 1;
+        if (methodIndex != 0) {
+            if (methodIndex != 2) {
+                if (methodIndex != 3) {
+                    if (methodIndex != 4) {
+                        if (methodIndex != 5) {
                             return null;
                         }
                         return DEFAULT_INSTANCE;
@@ -36,9 +36,8 @@ public final class AssetsMessage
                 }
                 return new AssetsMessage();
             }
-            Object[] objectArray = new Object[]{"", "", ""};
-            AssetsMessage assetsMessage = DEFAULT_INSTANCE;
-            return new RawMessageInfo(assetsMessage, "", objectArray);
+            Object[] objects = new Object[]{"", "", ""};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

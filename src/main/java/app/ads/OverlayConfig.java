@@ -19,8 +19,7 @@ public final class OverlayConfig extends GeneratedMessageLite implements Dispatc
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
-                OverlayConfig defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new OverlayConfig();

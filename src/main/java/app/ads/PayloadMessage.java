@@ -18,13 +18,13 @@ public final class PayloadMessage
     }
 
     @Override
-    public final Object dynamicMethod(int n, Object object, Object object2) {
-        int n2 = n - 1;
-        if (n2 != 0) {
-            if (n2 != 2) {
-                if (n2 != 3) {
-                    if (n2 != 4) {
-                        if (n2 != 5) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+        int methodIndex = methodToInvoke - 1;
+        if (methodIndex != 0) {
+            if (methodIndex != 2) {
+                if (methodIndex != 3) {
+                    if (methodIndex != 4) {
+                        if (methodIndex != 5) {
                             return null;
                         }
                         return DEFAULT_INSTANCE;
@@ -33,9 +33,8 @@ public final class PayloadMessage
                 }
                 return new PayloadMessage();
             }
-            Object[] objectArray = new Object[]{"", ""};
-            PayloadMessage payloadMessage = DEFAULT_INSTANCE;
-            return new RawMessageInfo(payloadMessage, "", objectArray);
+            Object[] objects = new Object[]{"", ""};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

@@ -12,13 +12,13 @@ public final class ProtoMessage
     }
 
     @Override
-    public final Object dynamicMethod(int n, Object object, Object object2) {
-        int n2 = n - 1;
-        if (n2 != 0) {
-            if (n2 != 2) {
-                if (n2 != 3) {
-                    if (n2 != 4) {
-                        if (n2 != 5) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+        int methodIndex = methodToInvoke - 1;
+        if (methodIndex != 0) {
+            if (methodIndex != 2) {
+                if (methodIndex != 3) {
+                    if (methodIndex != 4) {
+                        if (methodIndex != 5) {
                             return null;
                         }
                         return DEFAULT_INSTANCE;
@@ -27,8 +27,7 @@ public final class ProtoMessage
                 }
                 return new ProtoMessage();
             }
-            ProtoMessage protoMessage = DEFAULT_INSTANCE;
-            return new RawMessageInfo(protoMessage, "\u0000\u0000", null);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
         }
         return (byte) 1;
     }
