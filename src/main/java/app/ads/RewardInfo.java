@@ -59,16 +59,14 @@ public final class RewardInfo extends ParcelableBase {
 
         ParcelWriter.writeString(parcel, 2, rewardType, false);
 
-        int amount = rewardAmount;
-
         parcel.writeInt(262147);
-        parcel.writeInt(amount);
+        parcel.writeInt(rewardAmount);
 
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
-    public RewardInfo(String str, int i) {
-        rewardType = str;
-        rewardAmount = i;
+    public RewardInfo(String rewardType, int rewardAmount) {
+        this.rewardType = rewardType;
+        this.rewardAmount = rewardAmount;
     }
 }

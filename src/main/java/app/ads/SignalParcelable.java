@@ -14,25 +14,23 @@ public final class SignalParcelable
     public final int version;
     public final String tag;
 
-    public SignalParcelable(String string, boolean z, int n, String string2) {
-        name = string;
-        enabled = z;
-        version = n;
-        tag = string2;
+    public SignalParcelable(String name, boolean enabled, int version, String tag) {
+        this.name = name;
+        this.enabled = enabled;
+        this.version = version;
+        this.tag = tag;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int n) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, name, false);
-        int value = enabled ? 1 : 0;
         // header for field 2 with a 4-byte payload
         parcel.writeInt(262146);
-        parcel.writeInt(value);
-        value = version;
+        parcel.writeInt(enabled ? 1 : 0);
         // header for field 3 with a 4-byte payload
         parcel.writeInt(262147);
-        parcel.writeInt(value);
+        parcel.writeInt(version);
         ParcelWriter.writeString(parcel, 4, tag, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
