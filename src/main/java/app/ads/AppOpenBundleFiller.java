@@ -13,14 +13,11 @@ public final class AppOpenBundleFiller implements SignalConsumer {
     @Override
     public final void populateBundle(Object obj) {
         Bundle bundle = (Bundle) obj;
-        Flag versionFlag = Flags.appOpenVersionThreshold;
-        ClientSettings settings = ClientSettings.INSTANCE;
-        int versionThreshold = ((Integer) settings.flags.getValue(versionFlag)).intValue();
+        int versionThreshold = ((Integer) ClientSettings.INSTANCE.flags.getValue(Flags.appOpenVersionThreshold)).intValue();
         if (appInfo.versionCode >= versionThreshold) {
             bundle.putString("app_open_version", "2");
         }
-        Flag switchedFlag = Flags.appSwitchedEnabled;
-        if (((Boolean) settings.flags.getValue(switchedFlag)).booleanValue()) {
+        if (((Boolean) ClientSettings.INSTANCE.flags.getValue(Flags.appSwitchedEnabled)).booleanValue()) {
             bundle.putBoolean("app_switched", appSwitched);
         }
         if (adInfo == null) {

@@ -2,45 +2,42 @@ package app.ads;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.util.DisplayMetrics;
 
 import client.ClientSettings;
 
 public final class SampledBitmapDecoder
         implements Function {
-    public SampledBitmapDecoder(BitmapDecoder bmpDecoder, double d, boolean keepArgb) {
-        this.decoder = bmpDecoder;
-        this.density = d;
-        this.argb = keepArgb;
+    public SampledBitmapDecoder(BitmapDecoder decoder, double density, boolean keepArgb) {
+        this.decoder = decoder;
+        this.density = density;
+        this.keepArgb = keepArgb;
     }
 
     @Override
     public final Object apply(Object object) {
-        BitmapDecoder bmpDecoder = decoder;
-        double d = this.density;
-        boolean keepArgb = this.argb;
         DecodeRequest request = (DecodeRequest) object;
         byte[] data = request.bytes;
         BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inDensity = (int) (d * 160.0);
+        options.inDensity = (int) (density * DisplayMetrics.DENSITY_DEFAULT);
         if (!keepArgb) {
             options.inPreferredConfig = Bitmap.Config.RGB_565;
         }
         if (((Boolean) ClientSettings.INSTANCE.flags.getValue(Flags.DOWNSAMPLE_BITMAPS)).booleanValue()) {
             options.inJustDecodeBounds = true;
-            bmpDecoder.decode(data, options);
+            decoder.decode(data, options);
             options.inJustDecodeBounds = false;
-            int n = options.outWidth * options.outHeight;
-            if (n > 0) {
-                FlagDefinition targetFlag = Flags.BITMAP_TARGET_PIXELS;
-                int target = ((Integer) ClientSettings.INSTANCE.flags.getValue(targetFlag)).intValue();
+            int pixels = options.outWidth * options.outHeight;
+            if (pixels > 0) {
+                int target = ((Integer) ClientSettings.INSTANCE.flags.getValue(Flags.BITMAP_TARGET_PIXELS)).intValue();
                 // power-of-two sample size derived from how far the pixel count exceeds the target
-                options.inSampleSize = 1 << (33 - Integer.numberOfLeadingZeros((n - 1) / target)) / 2;
+                options.inSampleSize = 1 << (33 - Integer.numberOfLeadingZeros((pixels - 1) / target)) / 2;
             }
         }
-        return bmpDecoder.decode(data, options);
+        return decoder.decode(data, options);
     }
 
     public final BitmapDecoder decoder;
     public final double density;
-    public final boolean argb;
+    public final boolean keepArgb;
 }
