@@ -2,8 +2,8 @@
 package app.ads;
 
 public final class Flags {
-    public static final Flag appOpenVersionThreshold = new IntFlag("", 0);
-    public static final Flag appSwitchedEnabled = new Flag("", false);
+    public static final Flag APP_OPEN_VERSION_THRESHOLD = new IntFlag("", 0);
+    public static final Flag APP_SWITCHED_ENABLED = new Flag("", false);
     public static final Flag DOWNSAMPLE_BITMAPS = new Flag("", false);
     public static final FlagDefinition BITMAP_TARGET_PIXELS = new IntFlag("", 0);
 }

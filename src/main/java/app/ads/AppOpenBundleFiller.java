@@ -13,11 +13,11 @@ public final class AppOpenBundleFiller implements SignalConsumer {
     @Override
     public final void populateBundle(Object obj) {
         Bundle bundle = (Bundle) obj;
-        int versionThreshold = ((Integer) ClientSettings.INSTANCE.flags.getValue(Flags.appOpenVersionThreshold)).intValue();
+        int versionThreshold = ((Integer) ClientSettings.INSTANCE.flags.getValue(Flags.APP_OPEN_VERSION_THRESHOLD)).intValue();
         if (appInfo.versionCode >= versionThreshold) {
             bundle.putString("app_open_version", "2");
         }
-        if (((Boolean) ClientSettings.INSTANCE.flags.getValue(Flags.appSwitchedEnabled)).booleanValue()) {
+        if (((Boolean) ClientSettings.INSTANCE.flags.getValue(Flags.APP_SWITCHED_ENABLED)).booleanValue()) {
             bundle.putBoolean("app_switched", appSwitched);
         }
         if (adInfo == null) {
