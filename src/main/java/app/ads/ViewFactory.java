@@ -17,13 +17,13 @@ public final class ViewFactory {
     public static TextView createStyledTextView(Context context, String text, int textAppearance, int textColor, float bottomMarginDp, String identifier) {
         TextView textView = new TextView(context);
         textView.setTag(identifier);
-        ViewFactory.setLayoutSize(textView, -2, -2);
+        ViewFactory.setLayoutSize(textView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ViewGroup.LayoutParams layoutParams = textView.getLayoutParams();
         if (layoutParams == null) {
             layoutParams = new TableRow.LayoutParams();
         }
         ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(layoutParams);
-        marginLayoutParams.bottomMargin = (int) TypedValue.applyDimension(1, bottomMarginDp, textView.getResources().getDisplayMetrics());
+        marginLayoutParams.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp, textView.getResources().getDisplayMetrics());
         textView.setLayoutParams(marginLayoutParams);
         textView.setTextAppearance(context, textAppearance);
         textView.setTextColor(textColor);
