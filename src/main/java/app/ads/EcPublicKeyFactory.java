@@ -10,25 +10,25 @@ import java.security.spec.ECPublicKeySpec;
 
 public final class EcPublicKeyFactory
         extends KeyManagerBase {
-    public EcPublicKeyFactory(Class cls) {
-        super(cls);
+    public EcPublicKeyFactory(Class keyType) {
+        super(keyType);
     }
     @Override
-    public final Object createPrimitive(MessageLite messageLite) throws GeneralSecurityException {
-        EcPublicKeyProto publicKey = (EcPublicKeyProto) messageLite;
+    public final Object createPrimitive(MessageLite key) throws GeneralSecurityException {
+        EcPublicKeyProto publicKey = (EcPublicKeyProto) key;
         KeyProto params = publicKey.getParams();
         KeyParamsProto kemParams = params.getKemParams();
         int curve = EcUtil.toCurve(kemParams.getCurveType());
         byte[] x = publicKey.getX().toByteArray();
         byte[] y = publicKey.getY().toByteArray();
         ECParameterSpec spec = EllipticCurves.getCurveSpec(curve);
-        BigInteger bigInteger = new BigInteger(1, x);
-        BigInteger bigInteger2 = new BigInteger(1, y);
-        ECPoint eCPoint = new ECPoint(bigInteger, bigInteger2);
-        EllipticCurves.checkPointOnCurve(eCPoint, spec.getCurve());
-        ECPublicKeySpec eCPublicKeySpec = new ECPublicKeySpec(eCPoint, spec);
-        ECPublicKey eCPublicKey = (ECPublicKey) ((KeyFactory) Registry.KEY_FACTORY.getInstance("")).generatePublic(eCPublicKeySpec);
+        BigInteger affineX = new BigInteger(1, x);
+        BigInteger affineY = new BigInteger(1, y);
+        ECPoint point = new ECPoint(affineX, affineY);
+        EllipticCurves.checkPointOnCurve(point, spec.getCurve());
+        ECPublicKeySpec keySpec = new ECPublicKeySpec(point, spec);
+        ECPublicKey ecPublicKey = (ECPublicKey) ((KeyFactory) Registry.KEY_FACTORY.getInstance("")).generatePublic(keySpec);
         KeyIdHolder keyIdHolder = new KeyIdHolder(params.getDemParams().getDemTemplate());
-        return new EcPublicKeyWrapper(eCPublicKey, kemParams.getSalt().toByteArray(), EcUtil.toHashAlgorithm(kemParams.getHashType()), EcUtil.toPointFormat(params.getPointFormat()), keyIdHolder);
+        return new EcPublicKeyWrapper(ecPublicKey, kemParams.getSalt().toByteArray(), EcUtil.toHashAlgorithm(kemParams.getHashType()), EcUtil.toPointFormat(params.getPointFormat()), keyIdHolder);
     }
 }

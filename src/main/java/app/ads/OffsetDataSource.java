@@ -143,27 +143,27 @@ public final class OffsetDataSource implements ByteInput, ExtractorSink, Databas
 
     @Override
     public Object writeToDatabase(Object database) {
-        DatabaseWriteGuard status = (DatabaseWriteGuard) this.delegate;
+        DatabaseWriteGuard guard = (DatabaseWriteGuard) this.delegate;
 
-        long lng = offset;
+        long timestamp = offset;
 
-        SQLiteDatabase database2 = (SQLiteDatabase) database;
+        SQLiteDatabase sqliteDatabase = (SQLiteDatabase) database;
 
-        if (!status.isBlocked()) {
-            MessageBuilder build = TimestampRecord.newBuilder();
+        if (!guard.isBlocked()) {
+            MessageBuilder builder = TimestampRecord.newBuilder();
 
-            if (build.isBuilt) {
-                build.copyOnWrite();
-                build.isBuilt = false;
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
             }
 
-            TimestampRecord.setTimestamp((TimestampRecord) build.instance, lng);
+            TimestampRecord.setTimestamp((TimestampRecord) builder.instance, timestamp);
 
-            byte[] data = ((TimestampRecord) build.build()).toByteArray();
+            byte[] data = ((TimestampRecord) builder.build()).toByteArray();
 
-            com.google.android.gms.internal.ads.TimestampTable.v(database2, false, false);
+            com.google.android.gms.internal.ads.TimestampTable.v(sqliteDatabase, false, false);
 
-            com.google.android.gms.internal.ads.TimestampTable.insert(database2, lng, data);
+            com.google.android.gms.internal.ads.TimestampTable.insert(sqliteDatabase, timestamp, data);
         }
 
         return null;
