@@ -2,9 +2,9 @@
 package app.ads;
 
 public interface ExtractorSink {
-    TrackSink trackTrack(int id, int type);
+    TrackSink track(int id, int type);
 
-    void resetPeek();
+    void endTracks();
 
-    void setCallback(SeekInfo seekMap);
+    void seekMap(SeekInfo seekMap);
 }

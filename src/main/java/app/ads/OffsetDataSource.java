@@ -42,18 +42,18 @@ public final class OffsetDataSource implements ByteInput, ExtractorSink, Databas
     }
 
     @Override
-    public final void resetPeek() {
-        ((ExtractorSink) delegate).resetPeek();
+    public final void endTracks() {
+        ((ExtractorSink) delegate).endTracks();
     }
 
     @Override
-    public final void setCallback(SeekInfo callback) {
-        ((ExtractorSink) delegate).setCallback(new OffsetSeekInfo(this, callback));
+    public final void seekMap(SeekInfo seekMap) {
+        ((ExtractorSink) delegate).seekMap(new OffsetSeekInfo(this, seekMap));
     }
 
     @Override
-    public final TrackSink trackTrack(int ordinal, int type) {
-        return ((ExtractorSink) delegate).trackTrack(ordinal, type);
+    public final TrackSink track(int id, int type) {
+        return ((ExtractorSink) delegate).track(id, type);
     }
 
     // Keeps the first error and, once 100 ms have passed since it was seen, throws it with later ones suppressed
