@@ -4,6 +4,6 @@ package app.ads;
 import java.security.interfaces.ECPublicKey;
 
 public class EcPublicKeyWrapper {
-    public EcPublicKeyWrapper(ECPublicKey key, byte[] salt, String hashAlgorithm, int pointFormat, KeyIdHolder demHelper) {
+    public EcPublicKeyWrapper(ECPublicKey key, byte[] salt, String hashAlgorithm, int pointFormat, DemHelper demHelper) {
     }
 }

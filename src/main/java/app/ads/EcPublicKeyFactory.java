@@ -27,8 +27,8 @@ public final class EcPublicKeyFactory
         ECPoint point = new ECPoint(affineX, affineY);
         EllipticCurves.checkPointOnCurve(point, spec.getCurve());
         ECPublicKeySpec keySpec = new ECPublicKeySpec(point, spec);
-        ECPublicKey ecPublicKey = (ECPublicKey) ((KeyFactory) Registry.KEY_FACTORY.getInstance("")).generatePublic(keySpec);
-        KeyIdHolder keyIdHolder = new KeyIdHolder(params.getDemParams().getDemTemplate());
-        return new EcPublicKeyWrapper(ecPublicKey, kemParams.getSalt().toByteArray(), EcUtil.toHashAlgorithm(kemParams.getHashType()), EcUtil.toPointFormat(params.getPointFormat()), keyIdHolder);
+        ECPublicKey ecPublicKey = (ECPublicKey) ((KeyFactory) EngineFactory.KEY_FACTORY.getInstance("")).generatePublic(keySpec);
+        DemHelper demHelper = new DemHelper(params.getDemParams().getDemTemplate());
+        return new EcPublicKeyWrapper(ecPublicKey, kemParams.getSalt().toByteArray(), EcUtil.toHashAlgorithm(kemParams.getHashType()), EcUtil.toPointFormat(params.getPointFormat()), demHelper);
     }
 }

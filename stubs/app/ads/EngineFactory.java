@@ -3,12 +3,10 @@ package app.ads;
 
 import java.security.GeneralSecurityException;
 
-public final class Registry {
+public final class EngineFactory {
     public static final EngineFactory KEY_FACTORY = new EngineFactory();
 
-    public static final class EngineFactory {
-        public Object getInstance(String algorithm) throws GeneralSecurityException {
-            return null;
-        }
+    public Object getInstance(String algorithm) throws GeneralSecurityException {
+        return null;
     }
 }
