@@ -1,4 +1,4 @@
-// Stand-in for the click controller of the Google Mobile Ads SDK that ClickEnabler marks clicked.
+// Stand-in for the click controller of the Google Mobile Ads SDK that ClickRecorder marks clicked.
 package app.ads;
 
 public class ClickController {

@@ -16,13 +16,13 @@ public abstract class AdOverlayStub extends BaseStub implements AdOverlay {
     @Override
     public final boolean dispatchTransaction(int code, Parcel dataIn, Parcel replyParcel, int flags) {
         boolean result;
-        Bundle obj = null;
+        Bundle bundle = null;
 
         switch(code) {
             case 1:
-                obj = (Bundle) ParcelUtil.readParcelable(dataIn, Bundle.CREATOR);
+                bundle = (Bundle) ParcelUtil.readParcelable(dataIn, Bundle.CREATOR);
                 ParcelUtil.enforceNoDataAvail(dataIn);
-                onCreate(obj);
+                onCreate(bundle);
                 break;
             case 2:
                 break;
@@ -36,11 +36,11 @@ public abstract class AdOverlayStub extends BaseStub implements AdOverlay {
                 onResume();
                 break;
             case 6:
-                obj = (Bundle) ParcelUtil.readParcelable(dataIn, Bundle.CREATOR);
+                bundle = (Bundle) ParcelUtil.readParcelable(dataIn, Bundle.CREATOR);
                 ParcelUtil.enforceNoDataAvail(dataIn);
-                onSaveInstanceState(obj);
+                onSaveInstanceState(bundle);
                 replyParcel.writeNoException();
-                ParcelUtil.writeParcelable(replyParcel, obj);
+                ParcelUtil.writeParcelable(replyParcel, bundle);
 
                 return true;
             case 7:

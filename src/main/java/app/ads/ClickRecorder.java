@@ -2,11 +2,11 @@ package app.ads;
 
 import android.view.View;
 
-public final class ClickEnabler
+public final class ClickRecorder
         implements View.OnClickListener {
     public final ClickController owner;
 
-    public ClickEnabler(ClickController clickController) {
+    public ClickRecorder(ClickController clickController) {
         owner = clickController;
     }
 
