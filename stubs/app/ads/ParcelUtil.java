@@ -1,12 +1,10 @@
-// Stand-in for the parcel helper of the Google Mobile Ads SDK that AdOverlayStub calls.
+// Stand-in for the parcel helper of the Google Mobile Ads SDK that AdOverlayStub and NativeAdLoadedListener call.
 package app.ads;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelUtil {
-    public static final ClassLoader CLASS_LOADER = ParcelUtil.class.getClassLoader();
-
     public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator<?> creator) {
         return null;
     }
@@ -15,5 +13,8 @@ public final class ParcelUtil {
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {
+    }
+
+    public static void writeInterface(Parcel parcel, Object value) {
     }
 }

@@ -5,18 +5,18 @@ import android.content.Context;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import dynamic.WrappedObject;
+import dynamic.ObjectWrapper;
 
 public final class AdapterLoader implements AdLoaderStrategy {
     public final Context appContext;
     public final Executor executor;
-    public final AdComponentFactory taskRunner;
+    public final AdComponentFactory componentFactory;
 
     @Override
     public final Object startLoad(RequestContext requestContext, AdResponse response, AdapterHolder holder) {
-        AdComponent component = taskRunner.createComponent(new com.google.android.gms.internal.ads.y0_2(requestContext, response, holder.adapterId), new ComponentModule(new AdapterAdSource(holder, 1)));
+        AdComponent component = componentFactory.createComponent(new com.google.android.gms.internal.ads.AdapterRequest(requestContext, response, holder.adapterId), new ComponentModule(new AdapterAdSource(holder, 1)));
         component.getEvents().subscribe(new AdapterEventListener((RemoteAdapterHolder) holder.adapter), executor);
-        ((com.google.android.gms.internal.ads.t3_2) holder.callback).h4(component.getAdListener());
+        ((com.google.android.gms.internal.ads.MediationResponseCallback) holder.callback).setAdListener(component.getAdListener());
         return component.getAd();
     }
 
@@ -30,7 +30,7 @@ public final class AdapterLoader implements AdLoaderStrategy {
                 MediationCallback callback = (MediationCallback) holder.callback;
                 Objects.requireNonNull(adapter);
                 try {
-                    adapter.remoteAdapter.loadAlternateAd(new WrappedObject(appContext), config.request, adString, callback);
+                    adapter.remoteAdapter.loadAlternateAd(new ObjectWrapper(appContext), config.request, adString, callback);
                 } catch (Throwable e) {
                     throw new AdapterException(e);
                 }
@@ -40,20 +40,19 @@ public final class AdapterLoader implements AdLoaderStrategy {
                 MediationCallback callback = (MediationCallback) holder.callback;
                 Objects.requireNonNull(adapter);
                 try {
-                    adapter.remoteAdapter.loadAd(new WrappedObject(appContext), config.request, adString, callback);
+                    adapter.remoteAdapter.loadAd(new ObjectWrapper(appContext), config.request, adString, callback);
                 } catch (Throwable e) {
                     throw new AdapterException(e);
                 }
             }
         } catch (Exception e) {
-            String valueOf = String.valueOf(holder.adapterId);
-            Log2.warn(valueOf.length() != 0 ? "Fail to load ad from adapter ".concat(valueOf) : new String("Fail to load ad from adapter "), (Throwable) e);
+            Log2.warn("Fail to load ad from adapter " + holder.adapterId, e);
         }
     }
 
-    public AdapterLoader(Context appContext, Executor executor, AdComponentFactory taskRunner) {
+    public AdapterLoader(Context appContext, Executor executor, AdComponentFactory componentFactory) {
         this.appContext = appContext;
         this.executor = executor;
-        this.taskRunner = taskRunner;
+        this.componentFactory = componentFactory;
     }
 }

@@ -36,37 +36,37 @@ public final class OffsetDataSource implements ByteInput, ExtractorSink, Databas
 
         boolean isDataBigger = data.getLength() >= offset;
 
-        com.google.android.gms.internal.ads.o2_2.h(isDataBigger);
+        com.google.android.gms.internal.ads.Assertions.checkArgument(isDataBigger);
 
         this.offset = offset;
     }
 
     @Override
-    public final void resetPeek() {
-        ((ExtractorSink) delegate).resetPeek();
+    public final void endTracks() {
+        ((ExtractorSink) delegate).endTracks();
     }
 
     @Override
-    public final void setCallback(SeekInfo callback) {
-        ((ExtractorSink) delegate).setCallback(new OffsetSeekInfo(this, callback));
+    public final void seekMap(SeekInfo seekMap) {
+        ((ExtractorSink) delegate).seekMap(new OffsetSeekInfo(this, seekMap));
     }
 
     @Override
-    public final TrackSink trackTrack(int ordinal, int type) {
-        return ((ExtractorSink) delegate).trackTrack(ordinal, type);
+    public final TrackSink track(int id, int type) {
+        return ((ExtractorSink) delegate).track(id, type);
     }
 
     // Keeps the first error and, once 100 ms have passed since it was seen, throws it with later ones suppressed
     public final void recordError(Exception e2) {
         try {
-            long j = SystemClock.elapsedRealtime();
+            long now = SystemClock.elapsedRealtime();
 
             if ((Exception) delegate == null) {
                 delegate = e2;
-                offset = 100 + j;
+                offset = 100 + now;
             }
 
-            if (j >= offset) {
+            if (now >= offset) {
                 Exception delegate1 = (Exception) delegate;
                 if (delegate1 != e2) {
                     try {
@@ -88,7 +88,7 @@ public final class OffsetDataSource implements ByteInput, ExtractorSink, Databas
 
     @Override
     public void skipBytes(int amount) {
-        BufferedByteInput data = (BufferedByteInput) (ByteInput) this.delegate;
+        BufferedByteInput data = (BufferedByteInput) this.delegate;
 
         data.skipBytes(amount, false);
     }
@@ -143,27 +143,27 @@ public final class OffsetDataSource implements ByteInput, ExtractorSink, Databas
 
     @Override
     public Object writeToDatabase(Object database) {
-        DatabaseWriteGuard status = (DatabaseWriteGuard) this.delegate;
+        DatabaseWriteGuard guard = (DatabaseWriteGuard) this.delegate;
 
-        long lng = offset;
+        long timestamp = offset;
 
-        SQLiteDatabase database2 = (SQLiteDatabase) database;
+        SQLiteDatabase sqliteDatabase = (SQLiteDatabase) database;
 
-        if (!status.isBlocked()) {
-            MessageBuilder build = TimestampRecord.newBuilder();
+        if (!guard.isBlocked()) {
+            MessageBuilder builder = TimestampRecord.newBuilder();
 
-            if (build.isBuilt) {
-                build.copyOnWrite();
-                build.isBuilt = false;
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
             }
 
-            TimestampRecord.setTimestamp((TimestampRecord) build.instance, lng);
+            TimestampRecord.setTimestamp((TimestampRecord) builder.instance, timestamp);
 
-            byte[] data = ((TimestampRecord) build.build()).toByteArray();
+            byte[] data = ((TimestampRecord) builder.build()).toByteArray();
 
-            com.google.android.gms.internal.ads.u_2.v(database2, false, false);
+            com.google.android.gms.internal.ads.TimestampTable.v(sqliteDatabase, false, false);
 
-            com.google.android.gms.internal.ads.u_2.o(database2, lng, data);
+            com.google.android.gms.internal.ads.TimestampTable.insert(sqliteDatabase, timestamp, data);
         }
 
         return null;
