@@ -2,7 +2,14 @@ package app.work.constraints;
 
 import android.content.Context;
 
+import controllers.BatteryChargingController;
+import controllers.BatteryNotLowController;
 import controllers.ConstraintController;
+import controllers.NetworkConnectedController;
+import controllers.NetworkMeteredController;
+import controllers.NetworkNotRoamingController;
+import controllers.NetworkUnmeteredController;
+import controllers.StorageNotLowController;
 
 import logging.Logger;
 
@@ -12,14 +19,6 @@ import taskexecutor.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import z1.a_2;
-import z1.b_2;
-import z1.d_2;
-import z1.e_2;
-import z1.f_2;
-import z1.g_2;
-import z1.h_2;
 
 /**
  * Combines seven constraint controllers that all track the same work specs. Work is ready only
@@ -39,7 +38,7 @@ public class WorkConstraintsTracker implements ConstraintController.OnConstraint
         this.callback = callback;
         // The array order is the order areAllConstraintsMet checks them in, so the first blocking
         // controller is the one logged.
-        this.constraintControllers = new ConstraintController[]{new a_2(applicationContext, taskExecutor), new b_2(applicationContext, taskExecutor), new h_2(applicationContext, taskExecutor), new d_2(applicationContext, taskExecutor), new g_2(applicationContext, taskExecutor), new f_2(applicationContext, taskExecutor), new e_2(applicationContext, taskExecutor)};
+        this.constraintControllers = new ConstraintController[]{new BatteryChargingController(applicationContext, taskExecutor), new BatteryNotLowController(applicationContext, taskExecutor), new StorageNotLowController(applicationContext, taskExecutor), new NetworkConnectedController(applicationContext, taskExecutor), new NetworkUnmeteredController(applicationContext, taskExecutor), new NetworkNotRoamingController(applicationContext, taskExecutor), new NetworkMeteredController(applicationContext, taskExecutor)};
         this.lock = new Object();
     }
 
