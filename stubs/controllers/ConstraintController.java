@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's constraint controller that app.work.constraints.WorkConstraintsTracker
-// drives: the tracked work ids (a), the current value (b), the tracker it listens to (c) and the
-// callback (d). WorkManager is not rebuilt.
+// drives: the matching work-spec ids, the current value, the tracker it listens to and the callback.
+// WorkManager is not rebuilt.
 package controllers;
 
 import java.util.ArrayList;
@@ -9,10 +9,10 @@ import java.util.List;
 import model.WorkSpec;
 
 public class ConstraintController {
-    public final List<String> a = new ArrayList<>();
-    public Object b;
-    public final ConstraintTracker c = new ConstraintTracker();
-    public OnConstraintUpdatedCallback d;
+    public final List<String> matchingWorkSpecIds = new ArrayList<>();
+    public Object currentValue;
+    public final ConstraintTracker tracker = new ConstraintTracker();
+    public OnConstraintUpdatedCallback callback;
 
     public boolean isConstrained(Object currentValue) {
         return false;
@@ -31,7 +31,7 @@ public class ConstraintController {
     }
 
     public static final class ConstraintTracker {
-        public void b(ConstraintController listener) {
+        public void removeListener(ConstraintController listener) {
         }
     }
 }

@@ -13,6 +13,6 @@ public final class Logger {
         return INSTANCE;
     }
 
-    public void a(String tag, String message) {
+    public void debug(String tag, String message) {
     }
 }

@@ -46,11 +46,11 @@ public class WorkConstraintsTracker implements ConstraintController.OnConstraint
     public boolean areAllConstraintsMet(String workSpecId) {
         synchronized (this.lock) {
             for (ConstraintController controller : this.constraintControllers) {
-                Object currentValue = controller.b;
+                Object currentValue = controller.currentValue;
                 // A controller blocks only if it has a current value, that value counts as
                 // constrained, and it tracks this id. A null value counts as met.
-                if (currentValue != null && controller.isConstrained(currentValue) && controller.a.contains(workSpecId)) {
-                    Logger.get().a(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
+                if (currentValue != null && controller.isConstrained(currentValue) && controller.matchingWorkSpecIds.contains(workSpecId)) {
+                    Logger.get().debug(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
                     return false;
                 }
             }
@@ -84,9 +84,9 @@ public class WorkConstraintsTracker implements ConstraintController.OnConstraint
         synchronized (this.lock) {
             // Detach the callback while the tracked work specs are swapped.
             for (ConstraintController constraintController : this.constraintControllers) {
-                if (constraintController.d != null) {
-                    constraintController.d = null;
-                    constraintController.updateCallback(null, constraintController.b);
+                if (constraintController.callback != null) {
+                    constraintController.callback = null;
+                    constraintController.updateCallback(null, constraintController.currentValue);
                 }
             }
             // Every controller is given the new specs before any callback is reattached, so
@@ -95,10 +95,10 @@ public class WorkConstraintsTracker implements ConstraintController.OnConstraint
                 controller.replace(workSpecs);
             }
             for (ConstraintController controller : this.constraintControllers) {
-                // This tracker is reattached with each controller's current value b.
-                if (controller.d != this) {
-                    controller.d = this;
-                    controller.updateCallback(this, controller.b);
+                // This tracker is reattached with each controller's current value.
+                if (controller.callback != this) {
+                    controller.callback = this;
+                    controller.updateCallback(this, controller.currentValue);
                 }
             }
         }
@@ -107,11 +107,11 @@ public class WorkConstraintsTracker implements ConstraintController.OnConstraint
     public void reset() {
         synchronized (this.lock) {
             for (ConstraintController constraintController : this.constraintControllers) {
-                // Controllers that are already empty are skipped, so c.b is called only for those
-                // that had tracked specs.
-                if (!constraintController.a.isEmpty()) {
-                    constraintController.a.clear();
-                    constraintController.c.b(constraintController);
+                // Controllers that are already empty are skipped, so removeListener is called only for
+                // those that had tracked specs.
+                if (!constraintController.matchingWorkSpecIds.isEmpty()) {
+                    constraintController.matchingWorkSpecIds.clear();
+                    constraintController.tracker.removeListener(constraintController);
                 }
             }
         }

@@ -38,8 +38,8 @@ public class WorkConstraintsTrackerTest {
                 return true;
             }
         };
-        blocking.b = Boolean.FALSE;
-        blocking.a.add("blocked");
+        blocking.currentValue = Boolean.FALSE;
+        blocking.matchingWorkSpecIds.add("blocked");
         tracker.constraintControllers[3] = blocking;
 
         tracker.onConstraintMet(Arrays.asList("blocked", "free"));
