@@ -1,11 +1,12 @@
 package auth.signin;
 
-import j5.i_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
 /** Options with every value unset, so all instances compare equal. */
-public final class EmptyOptions implements h5.a_2.d_2 {
+public final class EmptyOptions implements Api.ApiOptions {
     /**
      * Shared instance, since every instance is alike.
      */
@@ -27,8 +28,8 @@ public final class EmptyOptions implements h5.a_2.d_2 {
             return false;
         }
 
-        return i_2.a(null, null) && i_2.a(null, null) && i_2.a(null, null) && i_2.a(null, null)
-                && i_2.a(null, null);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null)
+                && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
 }

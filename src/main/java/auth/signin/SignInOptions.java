@@ -1,8 +1,10 @@
 package auth.signin;
 
+import com.google.android.gms.common.api.Api;
+
 /**
  * Marker type that declares nothing beyond the interface it extends.
  */
-public interface SignInOptions extends h5.a_2.f_2 {
+public interface SignInOptions extends Api.Client {
 
 }

@@ -1,0 +1,9 @@
+// Stand-in for the Play services sign-in client builder that auth.signin.SignInApi holds. Sign-in is not
+// rebuilt.
+package auth.signin;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.signin.SignInClient;
+
+public final class SignInClientBuilder extends Api.AbstractClientBuilder<SignInClient, EmptyOptions> {
+}
