@@ -29,7 +29,7 @@ import java.io.IOException;
 import java.util.Calendar;
 
 import app.listeners.ExceptionMessageBuilder;
-import app.room.support.ImageResultHandler;
+import app.listeners.ImageResultHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import model.CvTemplate;

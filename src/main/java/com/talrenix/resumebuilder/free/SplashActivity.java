@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 import ads.AdChecker;
 import app.listeners.SplashCallbackListener;
 import app.listeners.SplashLoadListener;
-import app.room.support.SplashRedirectTask;
+import app.listeners.SplashRedirectTask;
 
 /**
  * The launcher: shows an app-open ad when ads are allowed, else waits a moment; then opens home.

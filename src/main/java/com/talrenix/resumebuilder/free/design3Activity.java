@@ -3,7 +3,6 @@ package com.talrenix.resumebuilder.free;
 import android.media.MediaScannerConnection;
 
 import app.listeners.*;
-import app.room.support.ImageResultHandler;
 
 /** Resume design 3: its page and its own listeners; the rest is shared in ResumeDesignActivity. */
 public class design3Activity extends ResumeDesignActivity {

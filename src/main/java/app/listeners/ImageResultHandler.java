@@ -1,4 +1,4 @@
-package app.room.support;
+package app.listeners;
 
 import android.net.Uri;
 

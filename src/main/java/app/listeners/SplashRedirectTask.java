@@ -1,4 +1,4 @@
-package app.room.support;
+package app.listeners;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,6 +7,8 @@ import com.talrenix.resumebuilder.free.HomeActivity;
 import com.talrenix.resumebuilder.free.SplashActivity;
 
 import java.util.Arrays;
+
+import app.room.support.InvalidationTracker;
 
 /**
  * Runnable whose action is picked by kind. The splash constructor sets kind 1, which uses the
