@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.net.Uri;
 
 import com.talrenix.resumebuilder.free.design10Activity;
@@ -28,7 +29,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 // Shows the picked image in the design activity given to the constructor and keeps its URI.
-public final class ImageResultHandler implements ActivityResultCallback {
+public final class ImageResultHandler implements ActivityResultCallback<ActivityResult> {
    // Selects which design activity type the target is.
    public final int kind;
    /**
@@ -42,188 +43,161 @@ public final class ImageResultHandler implements ActivityResultCallback {
     * profileImage, then stores the URI as a string in profileImageUri.
     */
    @Override
-   public void onActivityResult(Object result) {
-      Object activity = this.activity;
-      int kind = this.kind;
-      // The result must be an ActivityResult; any other type throws ClassCastException here.
-      ActivityResult activityResult = (ActivityResult)result;
-      int requestCode;
+   public void onActivityResult(ActivityResult activityResult) {
       Uri uri;
       // kind values follow the constructor numbering, not the design number. For example, 1 is
       // design10Activity, 11 is design1Activity and 12 is design20Activity. 21 and any number
       // without a case fall to default, which casts the target to designActivity.
-      switch(kind) {
+      switch(this.kind) {
       default:
-         requestCode = designActivity.requestCode;
-         // -1 is Activity.RESULT_OK. A cancelled or failed pick leaves both the image and the
-         // stored URI untouched.
-         if(activityResult.getResultCode() == -1) {
+         // A cancelled or failed pick leaves both the image and the stored URI untouched.
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             // The view is updated before the URI string is saved, so both hold the same picked
             // image.
             uri = activityResult.getData().getData();
-            ((designActivity)activity).profileImage.setImageURI(uri);
-            ((designActivity)activity).profileImageUri = uri.toString();
+            ((designActivity)this.activity).profileImage.setImageURI(uri);
+            ((designActivity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 1:
-         requestCode = design10Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design10Activity)activity).profileImage.setImageURI(uri);
-            ((design10Activity)activity).profileImageUri = uri.toString();
+            ((design10Activity)this.activity).profileImage.setImageURI(uri);
+            ((design10Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 2:
-         requestCode = design11Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design11Activity)activity).profileImage.setImageURI(uri);
-            ((design11Activity)activity).profileImageUri = uri.toString();
+            ((design11Activity)this.activity).profileImage.setImageURI(uri);
+            ((design11Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 3:
-         requestCode = design12Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design12Activity)activity).profileImage.setImageURI(uri);
-            ((design12Activity)activity).profileImageUri = uri.toString();
+            ((design12Activity)this.activity).profileImage.setImageURI(uri);
+            ((design12Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 4:
-         requestCode = design13Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design13Activity)activity).profileImage.setImageURI(uri);
-            ((design13Activity)activity).profileImageUri = uri.toString();
+            ((design13Activity)this.activity).profileImage.setImageURI(uri);
+            ((design13Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 5:
-         requestCode = design14Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design14Activity)activity).profileImage.setImageURI(uri);
-            ((design14Activity)activity).profileImageUri = uri.toString();
+            ((design14Activity)this.activity).profileImage.setImageURI(uri);
+            ((design14Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 6:
-         requestCode = design15Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design15Activity)activity).profileImage.setImageURI(uri);
-            ((design15Activity)activity).profileImageUri = uri.toString();
+            ((design15Activity)this.activity).profileImage.setImageURI(uri);
+            ((design15Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 7:
-         requestCode = design16Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design16Activity)activity).profileImage.setImageURI(uri);
-            ((design16Activity)activity).profileImageUri = uri.toString();
+            ((design16Activity)this.activity).profileImage.setImageURI(uri);
+            ((design16Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 8:
-         requestCode = design17Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design17Activity)activity).profileImage.setImageURI(uri);
-            ((design17Activity)activity).profileImageUri = uri.toString();
+            ((design17Activity)this.activity).profileImage.setImageURI(uri);
+            ((design17Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 9:
-         requestCode = design18Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design18Activity)activity).profileImage.setImageURI(uri);
-            ((design18Activity)activity).profileImageUri = uri.toString();
+            ((design18Activity)this.activity).profileImage.setImageURI(uri);
+            ((design18Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 10:
-         requestCode = design19Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design19Activity)activity).profileImage.setImageURI(uri);
-            ((design19Activity)activity).profileImageUri = uri.toString();
+            ((design19Activity)this.activity).profileImage.setImageURI(uri);
+            ((design19Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 11:
-         requestCode = design1Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design1Activity)activity).profileImage.setImageURI(uri);
-            ((design1Activity)activity).profileImageUri = uri.toString();
+            ((design1Activity)this.activity).profileImage.setImageURI(uri);
+            ((design1Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 12:
-         requestCode = design20Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design20Activity)activity).profileImage.setImageURI(uri);
-            ((design20Activity)activity).profileImageUri = uri.toString();
+            ((design20Activity)this.activity).profileImage.setImageURI(uri);
+            ((design20Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 13:
-         requestCode = design2Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design2Activity)activity).profileImage.setImageURI(uri);
-            ((design2Activity)activity).profileImageUri = uri.toString();
+            ((design2Activity)this.activity).profileImage.setImageURI(uri);
+            ((design2Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 14:
-         requestCode = design3Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design3Activity)activity).profileImage.setImageURI(uri);
-            ((design3Activity)activity).profileImageUri = uri.toString();
+            ((design3Activity)this.activity).profileImage.setImageURI(uri);
+            ((design3Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 15:
-         requestCode = design4Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design4Activity)activity).profileImage.setImageURI(uri);
-            ((design4Activity)activity).profileImageUri = uri.toString();
+            ((design4Activity)this.activity).profileImage.setImageURI(uri);
+            ((design4Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 16:
-         requestCode = design5Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design5Activity)activity).profileImage.setImageURI(uri);
-            ((design5Activity)activity).profileImageUri = uri.toString();
+            ((design5Activity)this.activity).profileImage.setImageURI(uri);
+            ((design5Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 17:
-         requestCode = design6Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design6Activity)activity).profileImage.setImageURI(uri);
-            ((design6Activity)activity).profileImageUri = uri.toString();
+            ((design6Activity)this.activity).profileImage.setImageURI(uri);
+            ((design6Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 18:
-         requestCode = design7Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design7Activity)activity).profileImage.setImageURI(uri);
-            ((design7Activity)activity).profileImageUri = uri.toString();
+            ((design7Activity)this.activity).profileImage.setImageURI(uri);
+            ((design7Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       case 19:
-         requestCode = design8Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design8Activity)activity).profileImage.setImageURI(uri);
-            ((design8Activity)activity).profileImageUri = uri.toString();
+            ((design8Activity)this.activity).profileImage.setImageURI(uri);
+            ((design8Activity)this.activity).profileImageUri = uri.toString();
          }
          break;
       // This is the last case, so no break is needed; control leaves the switch here.
       case 20:
-         requestCode = design9Activity.requestCode;
-         if(activityResult.getResultCode() == -1) {
+         if(activityResult.getResultCode() == Activity.RESULT_OK) {
             uri = activityResult.getData().getData();
-            ((design9Activity)activity).profileImage.setImageURI(uri);
-            ((design9Activity)activity).profileImageUri = uri.toString();
+            ((design9Activity)this.activity).profileImage.setImageURI(uri);
+            ((design9Activity)this.activity).profileImageUri = uri.toString();
          }
       }
 
