@@ -6,8 +6,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.room.MultiInstanceInvalidationService$b;
-
 public abstract class InvalidationServiceStub extends Binder implements IInterface {
    public InvalidationServiceStub() {
       // Attaching the descriptor lets queryLocalInterface return this object to callers in the
@@ -39,19 +37,19 @@ public abstract class InvalidationServiceStub extends Binder implements IInterfa
             // No reply is written for code 3, matching a one-way call.
             data.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
             int id = data.readInt();
-            ((MultiInstanceInvalidationService$b)this).L(id, data.createStringArray());
+            ((InvalidationServiceBinder)this).broadcastInvalidation(id, data.createStringArray());
             return true;
          }
 
          data.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
          MultiInstanceInvalidationCallback callback = MultiInstanceInvalidationCallback.Stub.asInterface(data.readStrongBinder());
          int id = data.readInt();
-         MultiInstanceInvalidationService$b binder = (MultiInstanceInvalidationService$b)this;
+         InvalidationServiceBinder binder = (InvalidationServiceBinder)this;
          // The unregister and the removal by id run under one monitor, so no other thread holding
          // it sees only one of them done.
-         synchronized(binder.this$0.i) {
-            binder.this$0.i.unregister(callback);
-            binder.this$0.h.remove(Integer.valueOf(id));
+         synchronized(binder.service.callbackList) {
+            binder.service.callbackList.unregister(callback);
+            binder.service.clientNames.remove(Integer.valueOf(id));
          }
 
          reply.writeNoException();
@@ -60,7 +58,7 @@ public abstract class InvalidationServiceStub extends Binder implements IInterfa
          data.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
          // The int is written after writeNoException, which is the order the caller reads the
          // reply in.
-         int result = ((MultiInstanceInvalidationService$b)this).d0(MultiInstanceInvalidationCallback.Stub.asInterface(data.readStrongBinder()), data.readString());
+         int result = ((InvalidationServiceBinder)this).registerCallback(MultiInstanceInvalidationCallback.Stub.asInterface(data.readStrongBinder()), data.readString());
          reply.writeNoException();
          reply.writeInt(result);
          return true;
