@@ -12,6 +12,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import com.google.android.material.shape.ShapePath;
 
+import app.glide.ByteBufferUtil;
+
 /** Draws a straight edge, and turns a resource's data buffer into bytes. */
 public class EdgeTreatment implements ResourceTranscoder<GifDrawable, byte[]> {
 
@@ -21,18 +23,18 @@ public class EdgeTreatment implements ResourceTranscoder<GifDrawable, byte[]> {
   @Override
   public Resource<byte[]> transcode(Resource<GifDrawable> resource, Options options) {
     ByteBuffer buffer = resource.get().getBuffer().asReadOnlyBuffer();
-    AtomicReference bufferRef = v3.a_2.a;
-    v3.a_2.b_2 safeArray;
+    AtomicReference bufferRef = ByteBufferUtil.BUFFER_REF;
+    ByteBufferUtil.SafeArray safeArray;
     if (!buffer.isReadOnly() && buffer.hasArray()) {
       byte[] array = buffer.array();
       int arrayOffset = buffer.arrayOffset();
       int limit = buffer.limit();
-      safeArray = new v3.a_2.b_2(array, arrayOffset, limit);
+      safeArray = new ByteBufferUtil.SafeArray(array, arrayOffset, limit);
     } else {
       safeArray = null;
     }
     byte[] bytes;
-    if (safeArray != null && safeArray.a == 0 && safeArray.b == safeArray.c.length) {
+    if (safeArray != null && safeArray.offset == 0 && safeArray.limit == safeArray.data.length) {
       bytes = buffer.array();
     } else {
       // Reading from a fresh view leaves the source buffer's position unchanged. The Buffer cast
