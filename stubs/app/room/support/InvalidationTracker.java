@@ -4,9 +4,9 @@ package app.room.support;
 
 public class InvalidationTracker {
     public boolean initialized;
-    public ObservedTable observedTables;
+    public ObservedTableTracker observedTableTracker;
 
-    public static class ObservedTable {
+    public static class ObservedTableTracker {
         public boolean[] triggerStates;
         public boolean needsSync;
     }

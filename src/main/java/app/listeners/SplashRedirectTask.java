@@ -31,12 +31,12 @@ public final class SplashRedirectTask implements Runnable {
          InvalidationTracker tracker = (InvalidationTracker)this.target;
          synchronized(tracker) {
             tracker.initialized = false;
-            InvalidationTracker.ObservedTable table = tracker.observedTables;
-            // The tracker is locked before its observed tables. Code taking both locks must keep
-            // this order to avoid deadlock.
-            synchronized(table) {
-               Arrays.fill(table.triggerStates, false);
-               table.needsSync = true;
+            InvalidationTracker.ObservedTableTracker tableTracker = tracker.observedTableTracker;
+            // The tracker is locked before its observed table tracker. Code taking both locks must
+            // keep this order to avoid deadlock.
+            synchronized(tableTracker) {
+               Arrays.fill(tableTracker.triggerStates, false);
+               tableTracker.needsSync = true;
             }
          }
          return;
