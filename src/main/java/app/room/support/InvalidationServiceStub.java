@@ -25,8 +25,8 @@ public abstract class InvalidationServiceStub extends Binder implements IInterfa
       if(code != 1) {
          if(code != 2) {
             if(code != 3) {
-               // 1598968902 is IBinder.INTERFACE_TRANSACTION, answered with the descriptor string.
-               if(code != 1598968902) {
+               // IBinder.INTERFACE_TRANSACTION is answered with the descriptor string.
+               if(code != IBinder.INTERFACE_TRANSACTION) {
                   return super.onTransact(code, data, reply, flags);
                }
 

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface MultiInstanceInvalidationCallback extends IInterface {
-   void onInvalidated(String[] tables) throws RemoteException;
+   void onInvalidation(String[] tables) throws RemoteException;
 
    abstract class Stub extends Binder implements MultiInstanceInvalidationCallback {
       // Read when a one-way transaction is not delivered; has no effect.
@@ -29,8 +29,8 @@ public interface MultiInstanceInvalidationCallback extends IInterface {
 
       @Override
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-         // Code 1 is onInvalidated, sent one-way by the Proxy; 1598968902 is IBinder.INTERFACE_TRANSACTION.
-         if(code == 1598968902) {
+         // Code 1 is onInvalidation, sent one-way by the Proxy.
+         if(code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString("androidx.room.IMultiInstanceInvalidationCallback");
             return true;
          }
@@ -38,7 +38,7 @@ public interface MultiInstanceInvalidationCallback extends IInterface {
             return super.onTransact(code, data, reply, flags);
          }
          data.enforceInterface("androidx.room.IMultiInstanceInvalidationCallback");
-         this.onInvalidated(data.createStringArray());
+         this.onInvalidation(data.createStringArray());
          return true;
       }
 
@@ -68,7 +68,7 @@ public interface MultiInstanceInvalidationCallback extends IInterface {
          }
 
          @Override
-         public void onInvalidated(String[] tables) throws RemoteException {
+         public void onInvalidation(String[] tables) throws RemoteException {
             Parcel parcel = Parcel.obtain();
 
             try {
@@ -76,9 +76,9 @@ public interface MultiInstanceInvalidationCallback extends IInterface {
                // rejects the parcel.
                parcel.writeInterfaceToken("androidx.room.IMultiInstanceInvalidationCallback");
                parcel.writeStringArray(tables);
-               // Code 1 must match onInvalidated on the receiving side. Flag 1 is FLAG_ONEWAY, so
-               // no reply parcel is passed and the call does not wait for the receiver.
-               if(!this.mRemote.transact(1, parcel, null, 1)) {
+               // Code 1 must match onInvalidation on the receiving side. With FLAG_ONEWAY no reply
+               // parcel is passed and the call does not wait for the receiver.
+               if(!this.mRemote.transact(1, parcel, null, IBinder.FLAG_ONEWAY)) {
                   int code = MultiInstanceInvalidationCallback.Stub.DEFAULT_CODE;
                }
             } finally {

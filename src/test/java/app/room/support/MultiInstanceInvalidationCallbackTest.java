@@ -16,13 +16,13 @@ public class MultiInstanceInvalidationCallbackTest {
         String[][] received = new String[1][];
         MultiInstanceInvalidationCallback.Stub callback = new MultiInstanceInvalidationCallback.Stub() {
             @Override
-            public void onInvalidated(String[] tables) {
+            public void onInvalidation(String[] tables) {
                 received[0] = tables;
             }
         };
         assertSame(callback, MultiInstanceInvalidationCallback.Stub.asInterface(callback));
 
-        new MultiInstanceInvalidationCallback.Stub.Proxy(callback).onInvalidated(new String[] {"items", "letters"});
+        new MultiInstanceInvalidationCallback.Stub.Proxy(callback).onInvalidation(new String[] {"items", "letters"});
         assertArrayEquals(new String[] {"items", "letters"}, received[0]);
     }
 }
