@@ -11,7 +11,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
@@ -20,30 +19,30 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
  */
 public class DatabaseConfiguration {
    public final Context context;
-   public final SupportSQLiteOpenHelper.Factory openHelperFactory;
+   public final SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory;
    public final String name;
    public final RoomDatabase.MigrationContainer migrationContainer;
-   public final List<Migration> migrations;
-   public final boolean multiInstanceInvalidation;
+   public final List<RoomDatabase.Callback> callbacks;
+   public final boolean allowMainThreadQueries;
    public final List<Object> typeConverters;
-   public final boolean allowDowngrade;
+   public final boolean allowDestructiveMigrationOnDowngrade;
    public final Executor queryExecutor;
-   public final boolean migrationRequired;
+   public final boolean requireMigration;
    public final Executor transactionExecutor;
-   public final int version;
+   public final int journalMode;
    @SuppressLint({"LambdaLast"})
-   public DatabaseConfiguration(Context context, String name, SupportSQLiteOpenHelper.Factory openHelperFactory, RoomDatabase.MigrationContainer migrationContainer, List migrations, boolean multiInstanceInvalidation, int version, Executor queryExecutor, Executor transactionExecutor, boolean flag, boolean migrationRequired, boolean allowDowngrade, Set set, String source, File file, Callable callable, List typeConverters) {
-      this.openHelperFactory = openHelperFactory;
+   public DatabaseConfiguration(Context context, String name, SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory, RoomDatabase.MigrationContainer migrationContainer, List callbacks, boolean allowMainThreadQueries, int journalMode, Executor queryExecutor, Executor transactionExecutor, boolean multiInstanceInvalidation, boolean requireMigration, boolean allowDestructiveMigrationOnDowngrade, Set migrationNotRequiredFrom, String copyFromAssetPath, File copyFromFile, Callable copyFromInputStream, List typeConverters) {
+      this.sqliteOpenHelperFactory = sqliteOpenHelperFactory;
       this.context = context;
       this.name = name;
       this.migrationContainer = migrationContainer;
-      this.migrations = migrations;
-      this.multiInstanceInvalidation = multiInstanceInvalidation;
-      this.version = version;
+      this.callbacks = callbacks;
+      this.allowMainThreadQueries = allowMainThreadQueries;
+      this.journalMode = journalMode;
       this.queryExecutor = queryExecutor;
       this.transactionExecutor = transactionExecutor;
-      this.migrationRequired = migrationRequired;
-      this.allowDowngrade = allowDowngrade;
+      this.requireMigration = requireMigration;
+      this.allowDestructiveMigrationOnDowngrade = allowDestructiveMigrationOnDowngrade;
       // A null converter list is replaced by the immutable empty list, so typeConverters is never
       // null.
       if(typeConverters == null) {
@@ -54,9 +53,10 @@ public class DatabaseConfiguration {
    }
 
    public boolean isMigrationRequired(int fromVersion, int toVersion) {
-      // A downgrade (from greater than to) needs no migration when allowDowngrade is set.
-      // Otherwise migrationRequired decides. Example: 5 to 3 with allowDowngrade gives false,
-      // while 3 to 5 gives migrationRequired.
-      return fromVersion > toVersion && this.allowDowngrade?false:this.migrationRequired;
+      // A downgrade (from greater than to) needs no migration when
+      // allowDestructiveMigrationOnDowngrade is set. Otherwise requireMigration decides. Example: 5
+      // to 3 with allowDestructiveMigrationOnDowngrade gives false, while 3 to 5 gives
+      // requireMigration.
+      return fromVersion > toVersion && this.allowDestructiveMigrationOnDowngrade?false:this.requireMigration;
    }
 }
