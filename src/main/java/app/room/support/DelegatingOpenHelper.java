@@ -13,7 +13,7 @@ public final class DelegatingOpenHelper implements SupportSQLiteOpenHelper, Dele
     * dereference it.
     */
    public SupportSQLiteOpenHelper delegate;
-   public DelegatingOpenHelper.DelegatingDatabase transaction;
+   public DelegatingOpenHelper.DelegatingDatabase autoClosingDb;
 
    @Override
    public void close() {
@@ -48,7 +48,7 @@ public final class DelegatingOpenHelper implements SupportSQLiteOpenHelper, Dele
       this.delegate.setWriteAheadLoggingEnabled(enabled);
    }
 
-   // Nothing creates one: it is only the type of the transaction field.
+   // Nothing creates one: it is only the type of the autoClosingDb field.
    public abstract static class DelegatingDatabase implements SupportSQLiteDatabase {
    }
 }
