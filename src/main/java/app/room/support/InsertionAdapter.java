@@ -18,15 +18,10 @@ public abstract class InsertionAdapter<T> extends SharedSQLiteStatement {
       try {
          this.bind(statement, item);
          statement.executeInsert();
-      } catch (Throwable e) {
-         // On any failure the statement goes back through release before the error is rethrown, so
-         // the lock is not left set.
+      } finally {
+         // Also on any failure the statement goes back through release, so the lock is not left
+         // set. Frees the lock when the cached statement was used.
          this.release(statement);
-         throw e;
       }
-
-      // Frees the lock when the cached statement was used.
-      this.release(statement);
-
    }
 }
