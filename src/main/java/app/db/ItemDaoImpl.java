@@ -24,9 +24,9 @@ import java.util.List;
  */
 public final class ItemDaoImpl implements ItemDao {
     public final RoomDatabase db;
-    public final SharedSQLiteStatement cvDeletionAdapter;
+    public final SharedSQLiteStatement cvDeleteStatement;
     public final InsertionAdapter<CvTemplate> cvInsertionAdapter;
-    public final SharedSQLiteStatement letterDeletionAdapter;
+    public final SharedSQLiteStatement letterDeleteStatement;
     public final InsertionAdapter<LetterTemplate> letterInsertionAdapter;
 
     public ItemDaoImpl(RoomDatabase __db) {
@@ -127,7 +127,7 @@ public final class ItemDaoImpl implements ItemDao {
                 }
                 // id is a primitive and is always bound. An unsaved entry with id 0 reaches ID as
                 // NULL through nullif.
-                statement.bindLong(17, (long) value.id);
+                statement.bindLong(17, value.id);
             }
         };
         this.letterInsertionAdapter = new InsertionAdapter<LetterTemplate>(__db) {
@@ -165,10 +165,10 @@ public final class ItemDaoImpl implements ItemDao {
                     statement.bindString(5, value.filePath);
                 }
                 // Same id rule as the CV insert: an id of 0 is sent as NULL.
-                statement.bindLong(6, (long) value.id);
+                statement.bindLong(6, value.id);
             }
         };
-        this.cvDeletionAdapter = new SharedSQLiteStatement(__db) {
+        this.cvDeleteStatement = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // SQLite matches id to the ID column regardless of case. An id with no row deletes
@@ -176,7 +176,7 @@ public final class ItemDaoImpl implements ItemDao {
                 return "DELETE FROM TalreNixDb WHERE id = ?";
             }
         };
-        this.letterDeletionAdapter = new SharedSQLiteStatement(__db) {
+        this.letterDeleteStatement = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM LetterMakerDb WHERE id = ?";
@@ -190,7 +190,8 @@ public final class ItemDaoImpl implements ItemDao {
         // Open the transaction the insert runs in.
         this.db.assertNotMainThread();
         this.db.beginTransaction();
-        // db.l() is reached only if the insert did not throw. db.h() runs in either case.
+        // setTransactionSuccessful() is reached only if the insert did not throw. endTransaction()
+        // runs in either case.
         try {
             this.cvInsertionAdapter.insert(cv);
             this.db.setTransactionSuccessful();
@@ -217,26 +218,26 @@ public final class ItemDaoImpl implements ItemDao {
         this.db.assertNotSuspendingTransaction();
         // The statement is acquired and bound before the transaction starts. The int id is widened
         // to long.
-        SupportSQLiteStatement _stmt = this.cvDeletionAdapter.acquire();
-        _stmt.bindLong(1, (long) id);
+        SupportSQLiteStatement _stmt = this.cvDeleteStatement.acquire();
+        _stmt.bindLong(1, id);
         this.db.assertNotMainThread();
         this.db.beginTransaction();
-        // As with the inserts, db.l() is skipped if the delete throws.
+        // As with the inserts, setTransactionSuccessful() is skipped if the delete throws.
         try {
             _stmt.executeUpdateDelete();
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
             // Hand the shared statement back for reuse.
-            this.cvDeletionAdapter.release(_stmt);
+            this.cvDeleteStatement.release(_stmt);
         }
     }
 
     @Override
     public void deleteLetterById(int id) {
         this.db.assertNotSuspendingTransaction();
-        SupportSQLiteStatement _stmt = this.letterDeletionAdapter.acquire();
-        _stmt.bindLong(1, (long) id);
+        SupportSQLiteStatement _stmt = this.letterDeleteStatement.acquire();
+        _stmt.bindLong(1, id);
         this.db.assertNotMainThread();
         this.db.beginTransaction();
         try {
@@ -244,7 +245,7 @@ public final class ItemDaoImpl implements ItemDao {
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
-            this.letterDeletionAdapter.release(_stmt);
+            this.letterDeleteStatement.release(_stmt);
         }
     }
 
