@@ -6,5 +6,5 @@ import java.io.File;
  * Writes a value to a file under the given options and returns a boolean result.
  */
 public interface FileEncoder<T> {
-    boolean encode(T t, File file, Options options);
+    boolean encode(T data, File file, Options options);
 }

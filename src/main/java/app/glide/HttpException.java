@@ -10,14 +10,14 @@ public final class HttpException extends IOException {
         super("Http request failed with status code: " + responseCode, null);
     }
 
-    public HttpException(String str) {
-        super(str, null);
+    public HttpException(String message) {
+        super(message, null);
     }
 
     /**
      * The int argument is ignored and only the message is kept.
      */
-    public HttpException(String str, int unused) {
-        super(str, null);
+    public HttpException(String message, int unused) {
+        super(message, null);
     }
 }

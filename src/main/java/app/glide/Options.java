@@ -19,11 +19,10 @@ public final class Options implements Key {
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         int i = 0;
         while (true) {
-            SimpleArrayMap<Option<?>, Object> map = this.values;
             // Entries go into the digest in index order, so the digest depends on that order as
             // well as on the keys and values.
-            if (i < map.size()) {
-                Option<?> option = map.keyAt(i);
+            if (i < this.values.size()) {
+                Option<?> option = this.values.keyAt(i);
                 Object value = this.values.valueAt(i);
                 // The key bytes are computed once and cached on the option.
                 ((Option<Object>) option).update(value, messageDigest);
@@ -58,9 +57,6 @@ public final class Options implements Key {
     }
 
     public String toString() {
-        StringBuilder sb = new StringBuilder("Options{values=");
-        sb.append(this.values);
-        sb.append('}');
-        return sb.toString();
+        return "Options{values=" + this.values + '}';
     }
 }
