@@ -100,14 +100,14 @@ public final class ProfileFormAlt {
             TextView textView20,
             TextView textView22,
             EditText editText2,
-            android.widget.EditText editText3,
-            android.widget.EditText editText4,
-            android.widget.EditText editText5,
-            android.widget.EditText editText6,
-            android.widget.EditText editText7,
-            android.widget.EditText editText8,
-            android.widget.EditText editText9,
-            android.widget.EditText editText10,
+            EditText editText3,
+            EditText editText4,
+            EditText editText5,
+            EditText editText6,
+            EditText editText7,
+            EditText editText8,
+            EditText editText9,
+            EditText editText10,
             TextView textView28,
             TextView textView30,
             TextView textView32,
@@ -122,8 +122,6 @@ public final class ProfileFormAlt {
         // Its nine siblings follow after that run.
         this.firstNameField = editText;
         this.lastNameField = editText2;
-        // Fully qualified android.widget.EditText is the same type as the imported EditText, so
-        // these assignments need no conversion.
         this.emailField = editText3;
         this.phoneField = editText4;
         this.addressField = editText5;
