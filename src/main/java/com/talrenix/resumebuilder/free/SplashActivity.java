@@ -13,7 +13,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import ads.AdChecker;
 import app.listeners.SplashCallbackListener;
 import app.listeners.SplashLoadListener;
-import app.room.support.SplashRedirectTask;
+import app.listeners.SplashRedirectTask;
 
 /**
  * The launcher: shows an app-open ad when ads are allowed, else waits a moment; then opens home.

@@ -1,4 +1,4 @@
-package app.room.support;
+package app.listeners;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,6 +7,8 @@ import com.talrenix.resumebuilder.free.HomeActivity;
 import com.talrenix.resumebuilder.free.SplashActivity;
 
 import java.util.Arrays;
+
+import app.room.support.InvalidationTracker;
 
 /**
  * Runnable whose action is picked by kind. The splash constructor sets kind 1, which uses the
@@ -29,12 +31,12 @@ public final class SplashRedirectTask implements Runnable {
          InvalidationTracker tracker = (InvalidationTracker)this.target;
          synchronized(tracker) {
             tracker.initialized = false;
-            InvalidationTracker.ObservedTable table = tracker.observedTables;
-            // The tracker is locked before its observed tables. Code taking both locks must keep
-            // this order to avoid deadlock.
-            synchronized(table) {
-               Arrays.fill(table.triggerStates, false);
-               table.needsSync = true;
+            InvalidationTracker.ObservedTableTracker tableTracker = tracker.observedTableTracker;
+            // The tracker is locked before its observed table tracker. Code taking both locks must
+            // keep this order to avoid deadlock.
+            synchronized(tableTracker) {
+               Arrays.fill(tableTracker.triggerStates, false);
+               tableTracker.needsSync = true;
             }
          }
          return;
