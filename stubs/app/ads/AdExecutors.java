@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the executor of background ad work.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the executor of background ad work.
 package app.ads;
 
 import java.util.concurrent.Executor;

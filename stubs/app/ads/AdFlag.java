@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: an ad flag, off.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): an ad flag, off.
 package app.ads;
 
 public class AdFlag {

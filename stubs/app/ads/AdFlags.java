@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the ad flags, all off, and their reader.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the ad flags, all off, and their reader.
 package app.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the ad log.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the ad log.
 package app.ads;
 
 import android.util.Log;

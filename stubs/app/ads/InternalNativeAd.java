@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: a native ad with its icon.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): a native ad with its icon.
 package app.ads;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the wrapper of a native ad's loaded listener.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the wrapper of a native ad's loaded listener.
 package app.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;

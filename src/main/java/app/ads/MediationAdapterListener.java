@@ -2,14 +2,15 @@ package app.ads;
 
 import android.os.RemoteException;
 
-import adapi.AdErrorInfo;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 
-public final class MediationAdapterListener implements com.google.android.gms.ads.mediation.MediationAdLoadCallback {
+public final class MediationAdapterListener implements MediationAdLoadCallback {
     public final MediationAdapterWrapper adapterWrapper;
     public final MediationCallback listener;
 
     @Override
-    public final void onFailure(AdErrorInfo error) {
+    public final void onFailure(AdError error) {
         try {
             String className = adapterWrapper.adapter.getClass().getCanonicalName();
             Log2.debug(className + "failed to loaded mediation ad: ErrorCode = " + error.code + ". ErrorMessage = " + error.message + ". ErrorDomain = " + error.domain);

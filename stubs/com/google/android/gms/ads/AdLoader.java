@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: an ad loader: its context, request converter and loader.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): an ad loader: its context, request converter and loader.
 package com.google.android.gms.ads;
 
 import android.content.Context;

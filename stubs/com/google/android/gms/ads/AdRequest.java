@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: an ad request and its builder.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): an ad request and its builder.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: a banner size.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): a banner size.
 package com.google.android.gms.ads;
 
 public class AdSize {

@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: an ad load run off the calling thread.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): an ad load run off the calling thread.
 package com.google.android.gms.ads;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the base banner view; it loads nothing and stays empty.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the base banner view; it loads nothing and stays empty.
 package com.google.android.gms.ads;
 
 import android.content.Context;

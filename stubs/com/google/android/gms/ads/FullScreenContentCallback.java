@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the callback of a full-screen ad.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the callback of a full-screen ad.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {

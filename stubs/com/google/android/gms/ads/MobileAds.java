@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: initialisation, which reports back at once.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): initialisation, which reports back at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;

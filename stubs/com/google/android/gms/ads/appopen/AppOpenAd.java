@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: an app-open ad; every load fails.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): an app-open ad; every load fails.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the state that initialisation reports.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the state that initialisation reports.
 package com.google.android.gms.ads.initialization;
 
 public class InitializationStatus {

@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the listener of initialisation.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the listener of initialisation.
 package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {

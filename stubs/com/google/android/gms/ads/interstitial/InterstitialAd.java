@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: an interstitial ad; every load fails.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): an interstitial ad; every load fails.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;

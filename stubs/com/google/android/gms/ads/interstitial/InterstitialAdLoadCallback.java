@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the load callback of an interstitial ad.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the load callback of an interstitial ad.
 package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.LoadAdError;

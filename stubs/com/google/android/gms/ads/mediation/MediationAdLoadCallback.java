@@ -1,8 +1,8 @@
 // Stand-in for the mediation load callback of the Google Mobile Ads SDK that app.ads.MediationAdapterListener implements.
 package com.google.android.gms.ads.mediation;
 
-import adapi.AdErrorInfo;
+import com.google.android.gms.ads.AdError;
 
 public interface MediationAdLoadCallback {
-    void onFailure(AdErrorInfo error);
+    void onFailure(AdError error);
 }

@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the native ad's media view, left empty.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the native ad's media view, left empty.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: a native ad and the listener that receives one.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): a native ad and the listener that receives one.
 package com.google.android.gms.ads.nativead;
 
 import com.google.android.gms.ads.internal.client.NativeAdMediaContent;

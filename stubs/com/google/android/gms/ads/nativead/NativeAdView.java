@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the native ad's frame, holding its asset views.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the native ad's frame, holding its asset views.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;

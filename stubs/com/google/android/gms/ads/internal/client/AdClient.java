@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the ad client.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the ad client.
 package com.google.android.gms.ads.internal.client;
 
 public class AdClient {

@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the holder of the ad flags.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the holder of the ad flags.
 package com.google.android.gms.ads.internal.client;
 
 public class AdFlagsHolder {

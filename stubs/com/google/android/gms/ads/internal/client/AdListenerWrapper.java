@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: an ad listener handed to a loader's builder.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): an ad listener handed to a loader's builder.
 package com.google.android.gms.ads.internal.client;
 
 import com.google.android.gms.ads.AdListener;

@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the converter of ad requests.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the converter of ad requests.
 package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the internal ad request's builder, with its test devices.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the internal ad request's builder, with its test devices.
 package com.google.android.gms.ads.internal.client;
 
 import java.util.HashSet;

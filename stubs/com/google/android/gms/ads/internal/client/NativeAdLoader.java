@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: a native ad loader; every load fails into its builder's ad listener.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): a native ad loader; every load fails into its builder's ad listener.
 package com.google.android.gms.ads.internal.client;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: a native ad loader's builder, keeping its ad listener.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): a native ad loader's builder, keeping its ad listener.
 package com.google.android.gms.ads.internal.client;
 
 import android.os.RemoteException;

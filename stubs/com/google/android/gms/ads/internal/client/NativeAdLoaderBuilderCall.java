@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: the call that makes a native ad loader's builder.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): the call that makes a native ad loader's builder.
 package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK, which is not served: a native ad's media content and its video controller.
+// Stand-in for part of the Google Mobile Ads SDK (an ad service, not rebuilt): a native ad's media content and its video controller.
 package com.google.android.gms.ads.internal.client;
 
 import android.os.RemoteException;
