@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Stores the picked date in the shared calendar and shows "MMM d, yyyy" in dateEditText.
+ * Stores the picked date in the shared calendar and shows "MMM d, yyyy" in birthDateText.
  */
 public class Design10DateEditListener implements DatePickerDialog.OnDateSetListener{
     public final design10Activity activity;
@@ -28,6 +28,6 @@ public class Design10DateEditListener implements DatePickerDialog.OnDateSetListe
         activity.calendar.set(Calendar.DAY_OF_MONTH, day);
         String myFormat = "MMM d, yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        EditTextDateUpdater.updateEditText(activity.calendar, sdf, activity.dateEditText);
+        EditTextDateUpdater.updateEditText(activity.calendar, sdf, activity.birthDateText);
     }
 }

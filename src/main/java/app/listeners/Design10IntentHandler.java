@@ -24,7 +24,7 @@ public class Design10IntentHandler implements Function1{
         Intent intent = (Intent) o;
         // The check rejects a null result before it reaches the launcher.
         Intrinsics.checkNotNullParameter(intent, "it");
-        activity.launcher.launch(intent, null);
+        activity.imageLauncher.launch(intent, null);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Writes monthYearTextV as "MMM/yyyy", e.g. "Mar/2024", after setting the shared calendar.
+ * Writes fromDateText as "MMM/yyyy", e.g. "Mar/2024", after setting the shared calendar.
  */
 public class Design10MonthYearTextListenerV implements DatePickerDialog.OnDateSetListener{
     public final design10Activity activity;
@@ -28,6 +28,6 @@ public class Design10MonthYearTextListenerV implements DatePickerDialog.OnDateSe
         activity.calendar.set(Calendar.DAY_OF_MONTH, day);
         String myFormat = "MMM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.monthYearTextV);
+        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.fromDateText);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Fills monthYearTextW with "MMM/yyyy" from the shared calendar.
+ * Fills toDateText with "MMM/yyyy" from the shared calendar.
  */
 public class Design10MonthYearTextListenerW implements DatePickerDialog.OnDateSetListener{
     public final design10Activity activity;
@@ -28,6 +28,6 @@ public class Design10MonthYearTextListenerW implements DatePickerDialog.OnDateSe
         activity.calendar.set(Calendar.DAY_OF_MONTH, day);
         String myFormat = "MMM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.monthYearTextW);
+        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.toDateText);
     }
 }

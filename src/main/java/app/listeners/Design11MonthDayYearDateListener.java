@@ -30,7 +30,7 @@ public class Design11MonthDayYearDateListener implements DatePickerDialog.OnDate
 
         // Locale.US keeps English month names; year 2020, month 2, day 5 shows "Mar 5, 2020".
         SimpleDateFormat format = new SimpleDateFormat("MMM d, yyyy", Locale.US);
-        EditText editText = this.activity.dateEdit;
+        EditText editText = this.activity.birthDateText;
         EditTextDateUpdater.updateEditText(this.activity.calendar, format, editText);
     }
 }

@@ -17,7 +17,7 @@ public class Design12IntentListener implements kotlin.jvm.functions.Function1 {
         Intent intent = (Intent) obj;
         // Checks the argument under the name "it" before the launcher is used.
         Intrinsics.checkNotNullParameter(intent, "it");
-        this.activity.intentLauncher.launch(intent, null);
+        this.activity.imageLauncher.launch(intent, null);
         return kotlin.Unit.INSTANCE;
     }
 

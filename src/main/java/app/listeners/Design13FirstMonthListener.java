@@ -15,7 +15,7 @@ import java.util.Locale;
  */
 public class Design13FirstMonthListener implements DatePickerDialog.OnDateSetListener {
     /**
-     * Fills the first month view with the month and year, for example "Mar/2024". The shared
+     * Fills the from-date field with the month and year, for example "Mar/2024". The shared
      * calendar also keeps the day.
      */
     public final design13Activity activity;
@@ -33,7 +33,7 @@ public class Design13FirstMonthListener implements DatePickerDialog.OnDateSetLis
 
         // Locale.US keeps the month abbreviation in English.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM/yyyy", Locale.US);
-        TextView textView = this.activity.firstMonthView;
+        TextView textView = this.activity.fromDateText;
         TextViewDateUpdater.updateTextView(this.activity.calendar, simpleDateFormat, textView);
     }
 }

@@ -29,7 +29,7 @@ public class Design13FullDateEditListener implements DatePickerDialog.OnDateSetL
 
         // Locale.US keeps English month abbreviations.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.US);
-        EditText editText = this.activity.dateEditText;
+        EditText editText = this.activity.birthDateText;
         app.listeners.EditTextDateUpdater.updateEditText(this.activity.calendar, simpleDateFormat, editText);
     }
 }

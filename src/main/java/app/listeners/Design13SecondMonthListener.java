@@ -15,7 +15,7 @@ import java.util.Locale;
  */
 public class Design13SecondMonthListener implements DatePickerDialog.OnDateSetListener {
     /**
-     * Fills the second month view with the month and year, for example "Mar/2024". The shared
+     * Fills the to-date field with the month and year, for example "Mar/2024". The shared
      * calendar also keeps the day.
      */
     public final design13Activity activity;
@@ -33,7 +33,7 @@ public class Design13SecondMonthListener implements DatePickerDialog.OnDateSetLi
 
         // Locale.US keeps the month abbreviation in English.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM/yyyy", Locale.US);
-        TextView textView = this.activity.secondMonthView;
+        TextView textView = this.activity.toDateText;
         TextViewDateUpdater.updateTextView(this.activity.calendar, simpleDateFormat, textView);
     }
 }

@@ -17,7 +17,7 @@ public class Design14ColorListener implements AmbilWarnaDialog.OnAmbilWarnaListe
     @Override
     public void onOk(AmbilWarnaDialog picker, int color) {
         // Store the selected color
-        activity.color = color;
+        activity.selectedColor = color;
         // The color int is applied as-is as the background.
         activity.colorView.setBackgroundColor(color); // Set the color of the view
     }

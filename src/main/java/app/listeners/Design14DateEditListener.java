@@ -31,6 +31,6 @@ public class Design14DateEditListener implements DatePickerDialog.OnDateSetListe
         String myFormat = "MMM d, yyyy";
         // Locale.US keeps month names English whatever the device language, e.g. "Mar 5, 2024".
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        EditTextDateUpdater.updateEditText(activity.calendar, sdf, activity.dateEditText);
+        EditTextDateUpdater.updateEditText(activity.calendar, sdf, activity.birthDateText);
     }
 }

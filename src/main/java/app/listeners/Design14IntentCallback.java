@@ -27,7 +27,7 @@ public class Design14IntentCallback implements Function1 {
         Intent intent = (Intent) object;
         // A null intent fails here, before the launcher is called.
         Intrinsics.checkNotNullParameter(intent, "it");
-        activity.intentLauncher.launch(intent, null);
+        activity.imageLauncher.launch(intent, null);
         // Returns the shared unit result because there is nothing to report.
         return Unit.INSTANCE;
     }

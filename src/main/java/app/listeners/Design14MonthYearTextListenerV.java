@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Fills monthYearTextV with "MMM/yyyy"; the W variant writes the other field from the same
+ * Fills fromDateText with "MMM/yyyy"; the W variant writes the other field from the same
  * calendar.
  */
 public class Design14MonthYearTextListenerV implements DatePickerDialog.OnDateSetListener{
@@ -29,6 +29,6 @@ public class Design14MonthYearTextListenerV implements DatePickerDialog.OnDateSe
         activity.calendar.set(Calendar.DAY_OF_MONTH, day);
         String myFormat = "MMM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.monthYearTextV);
+        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.fromDateText);
     }
 }

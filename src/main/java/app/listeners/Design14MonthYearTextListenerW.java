@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Fills monthYearTextW with "MMM/yyyy" from the same calendar used for monthYearTextV.
+ * Fills toDateText with "MMM/yyyy" from the same calendar used for fromDateText.
  */
 public class Design14MonthYearTextListenerW implements DatePickerDialog.OnDateSetListener{
     public final design14Activity activity;
@@ -29,6 +29,6 @@ public class Design14MonthYearTextListenerW implements DatePickerDialog.OnDateSe
         activity.calendar.set(Calendar.DAY_OF_MONTH, day);
         String myFormat = "MMM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.monthYearTextW);
+        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.toDateText);
     }
 }

@@ -23,7 +23,7 @@ public class Design15IntentHandler implements Function1{
         Intent intent = (Intent) o;
         // Rejects a null result before launch.
         Intrinsics.checkNotNullParameter(intent, "it");
-        activity.launcher.launch(intent, null);
+        activity.imageLauncher.launch(intent, null);
         return Unit.INSTANCE;
     }
 }

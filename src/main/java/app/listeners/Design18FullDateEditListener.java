@@ -28,7 +28,7 @@ public class Design18FullDateEditListener implements DatePickerDialog.OnDateSetL
 
         // Locale.US keeps English month abbreviations.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.US);
-        android.widget.EditText editText = this.activity.dateEditText;
+        android.widget.EditText editText = this.activity.birthDateText;
         app.listeners.EditTextDateUpdater.updateEditText(this.activity.calendar, simpleDateFormat, editText);
     }
 }

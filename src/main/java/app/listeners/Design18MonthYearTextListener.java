@@ -30,6 +30,6 @@ public class Design18MonthYearTextListener implements DatePickerDialog.OnDateSet
         activity.calendar.set(Calendar.DAY_OF_MONTH, day);
         String myFormat = "MMM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.monthYearTextV);
+        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.toDateText);
     }
 }

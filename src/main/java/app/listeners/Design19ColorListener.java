@@ -17,7 +17,7 @@ public class Design19ColorListener implements AmbilWarnaDialog.OnAmbilWarnaListe
     @Override
     public void onOk(AmbilWarnaDialog picker, int color) {
         // Store the selected color
-        activity.color = color;
+        activity.selectedColor = color;
         // The packed color int is applied unchanged.
         activity.colorView.setBackgroundColor(color); // Set the color of the view
     }

@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Shows month and year as "MMM/yyyy" in monthYearTextV; the day is kept but not shown.
+ * Shows month and year as "MMM/yyyy" in fromDateText; the day is kept but not shown.
  */
 public class Design19MonthYearTextListenerV implements DatePickerDialog.OnDateSetListener{
     public final design19Activity activity;
@@ -28,6 +28,6 @@ public class Design19MonthYearTextListenerV implements DatePickerDialog.OnDateSe
         activity.calendar.set(Calendar.DAY_OF_MONTH, day);
         String myFormat = "MMM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.monthYearTextV);
+        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.fromDateText);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Writes monthYearTextW as "MMM/yyyy", e.g. "Mar/2024".
+ * Writes toDateText as "MMM/yyyy", e.g. "Mar/2024".
  */
 public class Design19MonthYearTextListenerW implements DatePickerDialog.OnDateSetListener{
     public final design19Activity activity;
@@ -28,6 +28,6 @@ public class Design19MonthYearTextListenerW implements DatePickerDialog.OnDateSe
         activity.calendar.set(Calendar.DAY_OF_MONTH, day);
         String myFormat = "MMM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.monthYearTextW);
+        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.toDateText);
     }
 }

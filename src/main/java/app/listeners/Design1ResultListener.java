@@ -23,7 +23,7 @@ public class Design1ResultListener implements Function1 {
         Intent it = (Intent) result;
         Intrinsics.checkNotNullParameter(it, "it");
         // Launches with null options; the return value only marks completion.
-        this.activity.intentLauncher.launch(it, null);
+        this.activity.imageLauncher.launch(it, null);
         return Unit.INSTANCE;
     }
 }

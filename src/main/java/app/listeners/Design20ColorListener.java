@@ -20,6 +20,6 @@ public class Design20ColorListener implements yuku.ambilwarna.AmbilWarnaDialog.O
     public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color) {
         // The color is stored first so the saved value and the preview always match.
         this.activity.selectedColor = color;
-        this.activity.colorPreview.setBackgroundColor(color);
+        this.activity.colorView.setBackgroundColor(color);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Puts the picked month and year into the first month view, for example "Mar/2024".
+ * Puts the picked month and year into the from-date field, for example "Mar/2024".
  */
 public class Design2FirstMonthListener implements DatePickerDialog.OnDateSetListener {
     public final design2Activity activity;
@@ -28,7 +28,7 @@ public class Design2FirstMonthListener implements DatePickerDialog.OnDateSetList
 
         // Locale.US keeps English month names.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM/yyyy", Locale.US);
-        android.widget.TextView textView = this.activity.firstMonthView;
+        android.widget.TextView textView = this.activity.fromDateText;
         app.listeners.TextViewDateUpdater.updateTextView(this.activity.calendar, simpleDateFormat, textView);
     }
 }

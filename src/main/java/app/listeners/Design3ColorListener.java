@@ -17,7 +17,7 @@ public class Design3ColorListener implements AmbilWarnaDialog.OnAmbilWarnaListen
     @Override
     public void onOk(AmbilWarnaDialog picker, int color) {
         // Store the selected color
-        activity.color = color;
+        activity.selectedColor = color;
         // The packed color int is used directly.
         activity.colorView.setBackgroundColor(color); // Set the color of the view
     }

@@ -28,6 +28,6 @@ public class Design3DateEditListener implements DatePickerDialog.OnDateSetListen
         activity.calendar.set(Calendar.DAY_OF_MONTH, day);
         String myFormat = "MMM d, yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        EditTextDateUpdater.updateEditText(activity.calendar, sdf, activity.dateEditText);
+        EditTextDateUpdater.updateEditText(activity.calendar, sdf, activity.birthDateText);
     }
 }

@@ -24,7 +24,7 @@ public class Design3IntentHandler implements Function1{
         Intent intent = (Intent) o;
         // A null result is rejected here rather than handed to the launcher.
         Intrinsics.checkNotNullParameter(intent, "it");
-        activity.launcher.launch(intent, null);
+        activity.imageLauncher.launch(intent, null);
         return Unit.INSTANCE;
     }
 }

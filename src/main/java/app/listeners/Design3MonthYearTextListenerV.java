@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Writes monthYearTextV as "MMM/yyyy", e.g. "Mar/2024", after updating the shared calendar.
+ * Writes fromDateText as "MMM/yyyy", e.g. "Mar/2024", after updating the shared calendar.
  */
 public class Design3MonthYearTextListenerV implements DatePickerDialog.OnDateSetListener {
     public final design3Activity activity;
@@ -28,6 +28,6 @@ public class Design3MonthYearTextListenerV implements DatePickerDialog.OnDateSet
         activity.calendar.set(Calendar.DAY_OF_MONTH, day);
         String myFormat = "MMM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.monthYearTextV);
+        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.fromDateText);
     }
 }

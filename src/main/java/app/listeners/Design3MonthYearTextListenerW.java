@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Fills monthYearTextW with "MMM/yyyy" from the activity's shared calendar.
+ * Fills toDateText with "MMM/yyyy" from the activity's shared calendar.
  */
 public class Design3MonthYearTextListenerW implements DatePickerDialog.OnDateSetListener {
     public final design3Activity activity;
@@ -28,6 +28,6 @@ public class Design3MonthYearTextListenerW implements DatePickerDialog.OnDateSet
         activity.calendar.set(Calendar.DAY_OF_MONTH, day);
         String myFormat = "MMM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.monthYearTextW);
+        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.toDateText);
     }
 }

@@ -24,7 +24,7 @@ public class Design4IntentHandler implements Function1{
         Intent intent = (Intent) o;
         // Null results are rejected before launch.
         Intrinsics.checkNotNullParameter(intent, "it");
-        activity.launcher.launch(intent, null);
+        activity.imageLauncher.launch(intent, null);
         return Unit.INSTANCE;
     }
 }

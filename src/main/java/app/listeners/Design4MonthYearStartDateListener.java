@@ -31,7 +31,7 @@ public class Design4MonthYearStartDateListener implements DatePickerDialog.OnDat
 
         // Locale.US keeps English month names; year 2020, month 2 shows "Mar/2020".
         SimpleDateFormat format = new SimpleDateFormat("MMM/yyyy", Locale.US);
-        TextView textView = this.activity.startDateText;
+        TextView textView = this.activity.fromDateText;
         TextViewDateUpdater.updateTextView(this.activity.calendar, format, textView);
     }
 }

@@ -28,6 +28,6 @@ public class Design5DateTextListenerP implements DatePickerDialog.OnDateSetListe
         this.activity.calendar.set(2, month);
         this.activity.calendar.set(5, dayOfMonth);
         // Locale.US keeps English month abbreviations whatever the device language is.
-        EditTextDateUpdater.updateEditText(this.activity.calendar, new SimpleDateFormat("MMM d, yyyy", Locale.US), this.activity.dateEditText);
+        EditTextDateUpdater.updateEditText(this.activity.calendar, new SimpleDateFormat("MMM d, yyyy", Locale.US), this.activity.birthDateText);
     }
 }

@@ -9,8 +9,8 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /**
- * Writes the picked date into the activity's shared calendar, then shows it in the first
- * month/year field as e.g. "Mar/2021".
+ * Writes the picked date into the activity's shared calendar, then shows it in the from-date
+ * field as e.g. "Mar/2021".
  */
 public class Design5MonthYearListenerV implements DatePickerDialog.OnDateSetListener {
     public final design5Activity activity;
@@ -28,6 +28,6 @@ public class Design5MonthYearListenerV implements DatePickerDialog.OnDateSetList
         this.activity.calendar.set(2, month);
         this.activity.calendar.set(5, dayOfMonth);
         // Locale.US keeps English month abbreviations whatever the device language is.
-        TextViewDateUpdater.updateTextView(this.activity.calendar, new SimpleDateFormat("MMM/yyyy", Locale.US), this.activity.firstMonthYearText);
+        TextViewDateUpdater.updateTextView(this.activity.calendar, new SimpleDateFormat("MMM/yyyy", Locale.US), this.activity.fromDateText);
     }
 }

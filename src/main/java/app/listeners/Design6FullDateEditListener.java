@@ -29,7 +29,7 @@ public class Design6FullDateEditListener implements DatePickerDialog.OnDateSetLi
 
         // Locale.US keeps English month abbreviations whatever the device language.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.US);
-        android.widget.EditText editText = this.activity.dateEditText;
+        android.widget.EditText editText = this.activity.birthDateText;
         app.listeners.EditTextDateUpdater.updateEditText(this.activity.calendar, simpleDateFormat, editText);
     }
 }

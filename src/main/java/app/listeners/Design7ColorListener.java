@@ -17,7 +17,7 @@ public class Design7ColorListener implements AmbilWarnaDialog.OnAmbilWarnaListen
     @Override
     public void onOk(AmbilWarnaDialog picker, int color) {
         // Store the selected color
-        activity.color = color;
+        activity.selectedColor = color;
         // The stored int is a packed color applied directly as the view background.
         activity.colorView.setBackgroundColor(color); // Set the color of the view
     }

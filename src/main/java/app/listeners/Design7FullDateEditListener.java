@@ -28,7 +28,7 @@ public class Design7FullDateEditListener implements DatePickerDialog.OnDateSetLi
 
         // Locale.US keeps English month abbreviations.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.US);
-        android.widget.EditText textView = this.activity.dateEditText;
+        android.widget.EditText textView = this.activity.birthDateText;
         app.listeners.EditTextDateUpdater.updateEditText(this.activity.calendar, simpleDateFormat, textView);
     }
 }

@@ -28,7 +28,7 @@ public class Design7MonthTextListener implements DatePickerDialog.OnDateSetListe
 
         // Locale.US keeps the month abbreviation in English.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM/yyyy", Locale.US);
-        android.widget.TextView textView = this.activity.monthTextView;
+        android.widget.TextView textView = this.activity.fromDateText;
         app.listeners.TextViewDateUpdater.updateTextView(this.activity.calendar, simpleDateFormat, textView);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Sets the shared calendar and fills monthYearTextV with "MMM/yyyy", e.g. "Mar/2024".
+ * Sets the shared calendar and fills toDateText with "MMM/yyyy", e.g. "Mar/2024".
  */
 public class Design7MonthYearTextListener implements DatePickerDialog.OnDateSetListener {
     public final design7Activity activity;
@@ -28,6 +28,6 @@ public class Design7MonthYearTextListener implements DatePickerDialog.OnDateSetL
         activity.calendar.set(Calendar.DAY_OF_MONTH, day);
         String myFormat = "MMM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.monthYearTextV);
+        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.toDateText);
     }
 }

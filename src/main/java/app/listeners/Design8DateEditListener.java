@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Saves the date and writes "MMM d, yyyy" to dateEditText, e.g. "Mar 5, 2024".
+ * Saves the date and writes "MMM d, yyyy" to birthDateText, e.g. "Mar 5, 2024".
  */
 public class Design8DateEditListener implements DatePickerDialog.OnDateSetListener{
     public final design8Activity activity;
@@ -28,6 +28,6 @@ public class Design8DateEditListener implements DatePickerDialog.OnDateSetListen
         activity.calendar.set(Calendar.DAY_OF_MONTH, day);
         String myFormat = "MMM d, yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        EditTextDateUpdater.updateEditText(activity.calendar, sdf, activity.dateEditText);
+        EditTextDateUpdater.updateEditText(activity.calendar, sdf, activity.birthDateText);
     }
 }

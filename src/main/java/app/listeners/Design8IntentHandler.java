@@ -23,7 +23,7 @@ public class Design8IntentHandler implements Function1{
         Intent intent = (Intent) o;
         // A null result stops here before launch.
         Intrinsics.checkNotNullParameter(intent, "it");
-        activity.launcher.launch(intent, null);
+        activity.imageLauncher.launch(intent, null);
         return Unit.INSTANCE;
     }
 }

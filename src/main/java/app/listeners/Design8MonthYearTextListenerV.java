@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Shows "MMM/yyyy" in monthYearTextV after setting the shared calendar.
+ * Shows "MMM/yyyy" in fromDateText after setting the shared calendar.
  */
 public class Design8MonthYearTextListenerV implements DatePickerDialog.OnDateSetListener{
     public final design8Activity activity;
@@ -28,6 +28,6 @@ public class Design8MonthYearTextListenerV implements DatePickerDialog.OnDateSet
         activity.calendar.set(Calendar.DAY_OF_MONTH, day);
         String myFormat = "MMM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.monthYearTextV);
+        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.fromDateText);
     }
 }

@@ -39,19 +39,18 @@ import yuku.ambilwarna.AmbilWarnaDialog;
  * What the resume design screens share: the form drawn on the design's page, its date, colour and
  * picture pickers, filling it from a saved CvTemplate ("Template") and saving the page as a PDF and
  * a TalreNixDb row. Each designN screen names its page layout and wires its own listeners in wire(),
- * under the member names those listeners use.
+ * which use the launcher, colour and date fields below.
  */
 public abstract class ResumeDesignActivity extends AppCompatActivity {
     public static int requestCode;
     public Calendar calendar = Calendar.getInstance();
     public ImageView profileImage;
     public String profileImageUri;
-    public ActivityResultLauncher<Intent> launcher, intentLauncher;
-    public int color, selectedColor;
-    public View colorView, colorPreview;
-    public EditText dateEdit, dateEditText;
-    public TextView startDateText, endDateText, firstMonthView, secondMonthView, monthYearTextV, monthYearTextW,
-            firstMonthYearText, secondMonthYearText, monthTextView;
+    public ActivityResultLauncher<Intent> imageLauncher;
+    public int selectedColor;
+    public View colorView;
+    public EditText birthDateText;
+    public TextView fromDateText, toDateText;
     public Database database;
     public View page;
     private final int designNo, pageLayout;

@@ -13,11 +13,11 @@ public class design11Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        intentLauncher = picker(new ImageResultHandler(this), new Design11ResultListener(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design11ResultListener(this));
         colorView = colour(new Design11ColorListener(this));
-        dateEdit = date(R.id.dob, new Design11MonthDayYearDateListener(this));
-        startDateText = date(R.id.from, new Design11MonthYearStartDateListener(this));
-        endDateText = date(R.id.to, new Design11MonthYearEndDateListener(this));
+        birthDateText = date(R.id.dob, new Design11MonthDayYearDateListener(this));
+        fromDateText = date(R.id.from, new Design11MonthYearStartDateListener(this));
+        toDateText = date(R.id.to, new Design11MonthYearEndDateListener(this));
         return new Design11ScanListener(this);
     }
 }

@@ -13,11 +13,11 @@ public class design12Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        intentLauncher = picker(new ImageResultHandler(this), new Design12IntentListener(this));
-        colorPreview = colour(new Design12ColorListener(this));
-        dateEditText = date(R.id.dob, new Design12DateTextListenerP(this));
-        firstMonthYearText = date(R.id.from, new Design12MonthYearListenerV(this));
-        secondMonthYearText = date(R.id.to, new Design12MonthYearListenerW(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design12IntentListener(this));
+        colorView = colour(new Design12ColorListener(this));
+        birthDateText = date(R.id.dob, new Design12DateTextListenerP(this));
+        fromDateText = date(R.id.from, new Design12MonthYearListenerV(this));
+        toDateText = date(R.id.to, new Design12MonthYearListenerW(this));
         return new Design12ScanListener(this);
     }
 }

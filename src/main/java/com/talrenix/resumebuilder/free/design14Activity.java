@@ -13,11 +13,11 @@ public class design14Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        intentLauncher = picker(new ImageResultHandler(this), new Design14IntentCallback(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design14IntentCallback(this));
         colorView = colour(new Design14ColorListener(this));
-        dateEditText = date(R.id.dob, new Design14DateEditListener(this));
-        monthYearTextV = date(R.id.from, new Design14MonthYearTextListenerV(this));
-        monthYearTextW = date(R.id.to, new Design14MonthYearTextListenerW(this));
+        birthDateText = date(R.id.dob, new Design14DateEditListener(this));
+        fromDateText = date(R.id.from, new Design14MonthYearTextListenerV(this));
+        toDateText = date(R.id.to, new Design14MonthYearTextListenerW(this));
         return new Design14MediaScanListener(this);
     }
 }

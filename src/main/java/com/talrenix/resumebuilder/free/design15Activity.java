@@ -13,11 +13,11 @@ public class design15Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        launcher = picker(new ImageResultHandler(this), new Design15IntentHandler(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design15IntentHandler(this));
         colorView = colour(new Design15ColorListener(this));
-        dateEditText = date(R.id.dob, new Design15DateEditListener(this));
-        startDateText = date(R.id.from, new Design15MonthYearStartDateListener(this));
-        endDateText = date(R.id.to, new Design15MonthYearEndDateListener(this));
+        birthDateText = date(R.id.dob, new Design15DateEditListener(this));
+        fromDateText = date(R.id.from, new Design15MonthYearStartDateListener(this));
+        toDateText = date(R.id.to, new Design15MonthYearEndDateListener(this));
         return new Design15ScanListener(this);
     }
 }

@@ -13,11 +13,11 @@ public class design16Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        intentLauncher = picker(new ImageResultHandler(this), new Design16ResultListener(this));
-        colorPreview = colour(new Design16ColorListener(this));
-        dateEdit = date(R.id.dob, new Design16MonthDayYearDateListener(this));
-        firstMonthYearText = date(R.id.from, new Design16MonthYearListenerV(this));
-        secondMonthYearText = date(R.id.to, new Design16MonthYearListenerW(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design16ResultListener(this));
+        colorView = colour(new Design16ColorListener(this));
+        birthDateText = date(R.id.dob, new Design16MonthDayYearDateListener(this));
+        fromDateText = date(R.id.from, new Design16MonthYearListenerV(this));
+        toDateText = date(R.id.to, new Design16MonthYearListenerW(this));
         return new Design16ScanListener(this);
     }
 }

@@ -13,11 +13,11 @@ public class design19Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        launcher = picker(new ImageResultHandler(this), new Design19IntentHandler(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design19IntentHandler(this));
         colorView = colour(new Design19ColorListener(this));
-        dateEditText = date(R.id.dob, new Design19DateEditListener(this));
-        monthYearTextV = date(R.id.from, new Design19MonthYearTextListenerV(this));
-        monthYearTextW = date(R.id.to, new Design19MonthYearTextListenerW(this));
+        birthDateText = date(R.id.dob, new Design19DateEditListener(this));
+        fromDateText = date(R.id.from, new Design19MonthYearTextListenerV(this));
+        toDateText = date(R.id.to, new Design19MonthYearTextListenerW(this));
         return new Design19ScanListener(this);
     }
 }

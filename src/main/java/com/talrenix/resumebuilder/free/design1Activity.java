@@ -13,11 +13,11 @@ public class design1Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        intentLauncher = picker(new ImageResultHandler(this), new Design1ResultListener(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design1ResultListener(this));
         colorView = colour(new Design1ColorListener(this));
-        dateEdit = date(R.id.dob, new Design1MonthDayYearDateListener(this));
-        startDateText = date(R.id.from, new Design1MonthYearStartDateListener(this));
-        endDateText = date(R.id.to, new Design1MonthYearEndDateListener(this));
+        birthDateText = date(R.id.dob, new Design1MonthDayYearDateListener(this));
+        fromDateText = date(R.id.from, new Design1MonthYearStartDateListener(this));
+        toDateText = date(R.id.to, new Design1MonthYearEndDateListener(this));
         return new Design1ScanListener(this);
     }
 }

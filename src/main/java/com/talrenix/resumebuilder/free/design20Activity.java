@@ -13,11 +13,11 @@ public class design20Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        intentLauncher = picker(new ImageResultHandler(this), new Design20IntentListener(this));
-        colorPreview = colour(new Design20ColorListener(this));
-        dateEditText = date(R.id.dob, new Design20DateTextListenerO(this));
-        firstMonthYearText = date(R.id.from, new Design20MonthYearListenerP(this));
-        secondMonthYearText = date(R.id.to, new Design20MonthYearListenerQ(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design20IntentListener(this));
+        colorView = colour(new Design20ColorListener(this));
+        birthDateText = date(R.id.dob, new Design20DateTextListenerO(this));
+        fromDateText = date(R.id.from, new Design20MonthYearListenerP(this));
+        toDateText = date(R.id.to, new Design20MonthYearListenerQ(this));
         return new Design20ScanListener(this);
     }
 }

@@ -13,11 +13,11 @@ public class design3Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        launcher = picker(new ImageResultHandler(this), new Design3IntentHandler(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design3IntentHandler(this));
         colorView = colour(new Design3ColorListener(this));
-        dateEditText = date(R.id.dob, new Design3DateEditListener(this));
-        monthYearTextV = date(R.id.from, new Design3MonthYearTextListenerV(this));
-        monthYearTextW = date(R.id.to, new Design3MonthYearTextListenerW(this));
+        birthDateText = date(R.id.dob, new Design3DateEditListener(this));
+        fromDateText = date(R.id.from, new Design3MonthYearTextListenerV(this));
+        toDateText = date(R.id.to, new Design3MonthYearTextListenerW(this));
         return new Design3MediaScanListener(this);
     }
 }

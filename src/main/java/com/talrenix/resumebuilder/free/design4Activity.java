@@ -13,11 +13,11 @@ public class design4Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        launcher = picker(new ImageResultHandler(this), new Design4IntentHandler(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design4IntentHandler(this));
         colorView = colour(new Design4ColorListener(this));
-        dateEdit = date(R.id.dob, new Design4MonthDayYearDateListener(this));
-        startDateText = date(R.id.from, new Design4MonthYearStartDateListener(this));
-        endDateText = date(R.id.to, new Design4MonthYearEndDateListener(this));
+        birthDateText = date(R.id.dob, new Design4MonthDayYearDateListener(this));
+        fromDateText = date(R.id.from, new Design4MonthYearStartDateListener(this));
+        toDateText = date(R.id.to, new Design4MonthYearEndDateListener(this));
         return new Design4ScanListener(this);
     }
 }

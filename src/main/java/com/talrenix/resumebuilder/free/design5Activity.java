@@ -13,11 +13,11 @@ public class design5Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        intentLauncher = picker(new ImageResultHandler(this), new Design5ResultListener(this));
-        colorPreview = colour(new Design5ColorListener(this));
-        dateEditText = date(R.id.dob, new Design5DateTextListenerP(this));
-        firstMonthYearText = date(R.id.from, new Design5MonthYearListenerV(this));
-        secondMonthYearText = date(R.id.to, new Design5MonthYearListenerW(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design5ResultListener(this));
+        colorView = colour(new Design5ColorListener(this));
+        birthDateText = date(R.id.dob, new Design5DateTextListenerP(this));
+        fromDateText = date(R.id.from, new Design5MonthYearListenerV(this));
+        toDateText = date(R.id.to, new Design5MonthYearListenerW(this));
         return new Design5ScanListener(this);
     }
 }

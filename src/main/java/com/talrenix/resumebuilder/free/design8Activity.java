@@ -13,11 +13,11 @@ public class design8Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        launcher = picker(new ImageResultHandler(this), new Design8IntentHandler(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design8IntentHandler(this));
         colorView = colour(new Design8ColorListener(this));
-        dateEditText = date(R.id.dob, new Design8DateEditListener(this));
-        monthYearTextV = date(R.id.from, new Design8MonthYearTextListenerV(this));
-        endDateText = date(R.id.to, new Design8MonthYearEndDateListener(this));
+        birthDateText = date(R.id.dob, new Design8DateEditListener(this));
+        fromDateText = date(R.id.from, new Design8MonthYearTextListenerV(this));
+        toDateText = date(R.id.to, new Design8MonthYearEndDateListener(this));
         return new Design8ScanListener(this);
     }
 }

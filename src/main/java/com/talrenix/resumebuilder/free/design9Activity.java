@@ -13,11 +13,11 @@ public class design9Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        intentLauncher = picker(new ImageResultHandler(this), new Design9ResultListener(this));
-        colorPreview = colour(new Design9ColorListener(this));
-        dateEdit = date(R.id.dob, new Design9MonthDayYearDateListener(this));
-        startDateText = date(R.id.from, new Design9MonthYearStartDateListener(this));
-        endDateText = date(R.id.to, new Design9MonthYearEndDateListener(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design9ResultListener(this));
+        colorView = colour(new Design9ColorListener(this));
+        birthDateText = date(R.id.dob, new Design9MonthDayYearDateListener(this));
+        fromDateText = date(R.id.from, new Design9MonthYearStartDateListener(this));
+        toDateText = date(R.id.to, new Design9MonthYearEndDateListener(this));
         return new Design9ScanListener(this);
     }
 }

@@ -13,9 +13,9 @@ public class designActivity extends ResumeDesignActivity {
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
         colorView = colour(new Design6ColorListener(this));
-        dateEditText = date(R.id.dob, new DesignDateTextListenerP(this));
-        firstMonthYearText = date(R.id.from, new DesignMonthYearListenerV(this));
-        secondMonthYearText = date(R.id.to, new DesignMonthYearListenerW(this));
+        birthDateText = date(R.id.dob, new DesignDateTextListenerP(this));
+        fromDateText = date(R.id.from, new DesignMonthYearListenerV(this));
+        toDateText = date(R.id.to, new DesignMonthYearListenerW(this));
         return new Design6MediaScanListener(this);
     }
 }

@@ -213,9 +213,9 @@ public class ResumeDesignsTest {
         pickDate(design, R.id.dob, 2020, 2, 5);
         pickDate(design, R.id.from, 2018, 0, 1);
         pickDate(design, R.id.to, 2019, 11, 31);
-        assertEquals("Mar 5, 2020", design.dateEdit.getText().toString());
-        assertEquals("Jan/2018", design.startDateText.getText().toString());
-        assertEquals("Dec/2019", design.endDateText.getText().toString());
+        assertEquals("Mar 5, 2020", design.birthDateText.getText().toString());
+        assertEquals("Jan/2018", design.fromDateText.getText().toString());
+        assertEquals("Dec/2019", design.toDateText.getText().toString());
 
         design18Activity other = start(design18Activity.class, new Intent());
         pickDate(other, R.id.dob, 2020, 2, 5);
@@ -238,7 +238,7 @@ public class ResumeDesignsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertNotEquals(before, design.selectedColor);
-        assertEquals(design.selectedColor, colourOf(design.colorPreview));
+        assertEquals(design.selectedColor, colourOf(design.colorView));
 
         design.findViewById(R.id.save).performClick();
         byte[] saved = Files.readAllBytes(new File(rows().get(0).filePath).toPath());
