@@ -13,11 +13,11 @@ public class design10Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design10IntentHandler(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design10ImagePickListener(this));
         colorView = colour(new Design10ColorListener(this));
-        birthDateText = date(R.id.dob, new Design10DateEditListener(this));
-        fromDateText = date(R.id.from, new Design10MonthYearTextListenerV(this));
-        toDateText = date(R.id.to, new Design10MonthYearTextListenerW(this));
+        birthDateText = date(R.id.dob, new Design10BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design10FromDateListener(this));
+        toDateText = date(R.id.to, new Design10ToDateListener(this));
         return new Design10ScanListener(this);
     }
 }

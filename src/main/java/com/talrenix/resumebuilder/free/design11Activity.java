@@ -13,11 +13,11 @@ public class design11Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design11ResultListener(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design11ImagePickListener(this));
         colorView = colour(new Design11ColorListener(this));
-        birthDateText = date(R.id.dob, new Design11MonthDayYearDateListener(this));
-        fromDateText = date(R.id.from, new Design11MonthYearStartDateListener(this));
-        toDateText = date(R.id.to, new Design11MonthYearEndDateListener(this));
+        birthDateText = date(R.id.dob, new Design11BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design11FromDateListener(this));
+        toDateText = date(R.id.to, new Design11ToDateListener(this));
         return new Design11ScanListener(this);
     }
 }

@@ -13,11 +13,11 @@ public class design12Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design12IntentListener(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design12ImagePickListener(this));
         colorView = colour(new Design12ColorListener(this));
-        birthDateText = date(R.id.dob, new Design12DateTextListenerP(this));
-        fromDateText = date(R.id.from, new Design12MonthYearListenerV(this));
-        toDateText = date(R.id.to, new Design12MonthYearListenerW(this));
+        birthDateText = date(R.id.dob, new Design12BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design12FromDateListener(this));
+        toDateText = date(R.id.to, new Design12ToDateListener(this));
         return new Design12ScanListener(this);
     }
 }

@@ -13,10 +13,10 @@ public class design13Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design13IntentCallback(this));
-        birthDateText = date(R.id.dob, new Design13FullDateEditListener(this));
-        fromDateText = date(R.id.from, new Design13FirstMonthListener(this));
-        toDateText = date(R.id.to, new Design13SecondMonthListener(this));
-        return new Design13MediaScanListener(this);
+        imageLauncher = picker(new ImageResultHandler(this), new Design13ImagePickListener(this));
+        birthDateText = date(R.id.dob, new Design13BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design13FromDateListener(this));
+        toDateText = date(R.id.to, new Design13ToDateListener(this));
+        return new Design13ScanListener(this);
     }
 }

@@ -13,11 +13,11 @@ public class design14Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design14IntentCallback(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design14ImagePickListener(this));
         colorView = colour(new Design14ColorListener(this));
-        birthDateText = date(R.id.dob, new Design14DateEditListener(this));
-        fromDateText = date(R.id.from, new Design14MonthYearTextListenerV(this));
-        toDateText = date(R.id.to, new Design14MonthYearTextListenerW(this));
-        return new Design14MediaScanListener(this);
+        birthDateText = date(R.id.dob, new Design14BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design14FromDateListener(this));
+        toDateText = date(R.id.to, new Design14ToDateListener(this));
+        return new Design14ScanListener(this);
     }
 }

@@ -13,11 +13,11 @@ public class design15Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design15IntentHandler(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design15ImagePickListener(this));
         colorView = colour(new Design15ColorListener(this));
-        birthDateText = date(R.id.dob, new Design15DateEditListener(this));
-        fromDateText = date(R.id.from, new Design15MonthYearStartDateListener(this));
-        toDateText = date(R.id.to, new Design15MonthYearEndDateListener(this));
+        birthDateText = date(R.id.dob, new Design15BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design15FromDateListener(this));
+        toDateText = date(R.id.to, new Design15ToDateListener(this));
         return new Design15ScanListener(this);
     }
 }

@@ -13,11 +13,11 @@ public class design16Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design16ResultListener(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design16ImagePickListener(this));
         colorView = colour(new Design16ColorListener(this));
-        birthDateText = date(R.id.dob, new Design16MonthDayYearDateListener(this));
-        fromDateText = date(R.id.from, new Design16MonthYearListenerV(this));
-        toDateText = date(R.id.to, new Design16MonthYearListenerW(this));
+        birthDateText = date(R.id.dob, new Design16BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design16FromDateListener(this));
+        toDateText = date(R.id.to, new Design16ToDateListener(this));
         return new Design16ScanListener(this);
     }
 }

@@ -13,11 +13,11 @@ public class design17Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design17IntentListener(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design17ImagePickListener(this));
         colorView = colour(new Design17ColorListener(this));
-        birthDateText = date(R.id.dob, new Design17DateTextListenerP(this));
-        fromDateText = date(R.id.from, new Design17MonthTextListener(this));
-        toDateText = date(R.id.to, new Design17MonthYearListenerV(this));
-        return new Design17MediaScanListener(this);
+        birthDateText = date(R.id.dob, new Design17BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design17FromDateListener(this));
+        toDateText = date(R.id.to, new Design17ToDateListener(this));
+        return new Design17ScanListener(this);
     }
 }

@@ -13,10 +13,10 @@ public class design18Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design18IntentCallback(this));
-        birthDateText = date(R.id.dob, new Design18FullDateEditListener(this));
-        fromDateText = date(R.id.from, new Design18MonthTextListener(this));
-        toDateText = date(R.id.to, new Design18MonthYearTextListener(this));
-        return new Design18MediaScanListener(this);
+        imageLauncher = picker(new ImageResultHandler(this), new Design18ImagePickListener(this));
+        birthDateText = date(R.id.dob, new Design18BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design18FromDateListener(this));
+        toDateText = date(R.id.to, new Design18ToDateListener(this));
+        return new Design18ScanListener(this);
     }
 }

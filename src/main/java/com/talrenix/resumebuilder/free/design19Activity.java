@@ -13,11 +13,11 @@ public class design19Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design19IntentHandler(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design19ImagePickListener(this));
         colorView = colour(new Design19ColorListener(this));
-        birthDateText = date(R.id.dob, new Design19DateEditListener(this));
-        fromDateText = date(R.id.from, new Design19MonthYearTextListenerV(this));
-        toDateText = date(R.id.to, new Design19MonthYearTextListenerW(this));
+        birthDateText = date(R.id.dob, new Design19BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design19FromDateListener(this));
+        toDateText = date(R.id.to, new Design19ToDateListener(this));
         return new Design19ScanListener(this);
     }
 }

@@ -13,11 +13,11 @@ public class design1Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design1ResultListener(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design1ImagePickListener(this));
         colorView = colour(new Design1ColorListener(this));
-        birthDateText = date(R.id.dob, new Design1MonthDayYearDateListener(this));
-        fromDateText = date(R.id.from, new Design1MonthYearStartDateListener(this));
-        toDateText = date(R.id.to, new Design1MonthYearEndDateListener(this));
+        birthDateText = date(R.id.dob, new Design1BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design1FromDateListener(this));
+        toDateText = date(R.id.to, new Design1ToDateListener(this));
         return new Design1ScanListener(this);
     }
 }

@@ -13,11 +13,11 @@ public class design20Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design20IntentListener(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design20ImagePickListener(this));
         colorView = colour(new Design20ColorListener(this));
-        birthDateText = date(R.id.dob, new Design20DateTextListenerO(this));
-        fromDateText = date(R.id.from, new Design20MonthYearListenerP(this));
-        toDateText = date(R.id.to, new Design20MonthYearListenerQ(this));
+        birthDateText = date(R.id.dob, new Design20BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design20FromDateListener(this));
+        toDateText = date(R.id.to, new Design20ToDateListener(this));
         return new Design20ScanListener(this);
     }
 }

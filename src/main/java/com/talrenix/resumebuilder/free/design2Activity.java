@@ -13,11 +13,11 @@ public class design2Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design2IntentCallback(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design2ImagePickListener(this));
         colorView = colour(new Design2ColorListener(this));
-        birthDateText = date(R.id.dob, new Design2FullDateEditListener(this));
-        fromDateText = date(R.id.from, new Design2FirstMonthListener(this));
-        toDateText = date(R.id.to, new Design2SecondMonthListener(this));
-        return new Design2MediaScanListener(this);
+        birthDateText = date(R.id.dob, new Design2BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design2FromDateListener(this));
+        toDateText = date(R.id.to, new Design2ToDateListener(this));
+        return new Design2ScanListener(this);
     }
 }

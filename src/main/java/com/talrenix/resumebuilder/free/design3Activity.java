@@ -13,11 +13,11 @@ public class design3Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design3IntentHandler(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design3ImagePickListener(this));
         colorView = colour(new Design3ColorListener(this));
-        birthDateText = date(R.id.dob, new Design3DateEditListener(this));
-        fromDateText = date(R.id.from, new Design3MonthYearTextListenerV(this));
-        toDateText = date(R.id.to, new Design3MonthYearTextListenerW(this));
-        return new Design3MediaScanListener(this);
+        birthDateText = date(R.id.dob, new Design3BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design3FromDateListener(this));
+        toDateText = date(R.id.to, new Design3ToDateListener(this));
+        return new Design3ScanListener(this);
     }
 }

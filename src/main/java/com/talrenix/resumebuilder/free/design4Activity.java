@@ -13,11 +13,11 @@ public class design4Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design4IntentHandler(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design4ImagePickListener(this));
         colorView = colour(new Design4ColorListener(this));
-        birthDateText = date(R.id.dob, new Design4MonthDayYearDateListener(this));
-        fromDateText = date(R.id.from, new Design4MonthYearStartDateListener(this));
-        toDateText = date(R.id.to, new Design4MonthYearEndDateListener(this));
+        birthDateText = date(R.id.dob, new Design4BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design4FromDateListener(this));
+        toDateText = date(R.id.to, new Design4ToDateListener(this));
         return new Design4ScanListener(this);
     }
 }

@@ -13,11 +13,11 @@ public class design5Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design5ResultListener(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design5ImagePickListener(this));
         colorView = colour(new Design5ColorListener(this));
-        birthDateText = date(R.id.dob, new Design5DateTextListenerP(this));
-        fromDateText = date(R.id.from, new Design5MonthYearListenerV(this));
-        toDateText = date(R.id.to, new Design5MonthYearListenerW(this));
+        birthDateText = date(R.id.dob, new Design5BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design5FromDateListener(this));
+        toDateText = date(R.id.to, new Design5ToDateListener(this));
         return new Design5ScanListener(this);
     }
 }

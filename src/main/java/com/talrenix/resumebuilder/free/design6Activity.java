@@ -13,10 +13,10 @@ public class design6Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design6IntentListener(this));
-        birthDateText = date(R.id.dob, new Design6FullDateEditListener(this));
-        fromDateText = date(R.id.from, new Design6FirstMonthListener(this));
-        toDateText = date(R.id.to, new Design6SecondMonthListener(this));
-        return new Design6MediaScanListener2(this);
+        imageLauncher = picker(new ImageResultHandler(this), new Design6ImagePickListener(this));
+        birthDateText = date(R.id.dob, new Design6BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design6FromDateListener(this));
+        toDateText = date(R.id.to, new Design6ToDateListener(this));
+        return new Design6ScanListener(this);
     }
 }

@@ -13,11 +13,11 @@ public class design7Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design7IntentCallback(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design7ImagePickListener(this));
         colorView = colour(new Design7ColorListener(this));
-        birthDateText = date(R.id.dob, new Design7FullDateEditListener(this));
-        fromDateText = date(R.id.from, new Design7MonthTextListener(this));
-        toDateText = date(R.id.to, new Design7MonthYearTextListener(this));
-        return new Design7MediaScanListener(this);
+        birthDateText = date(R.id.dob, new Design7BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design7FromDateListener(this));
+        toDateText = date(R.id.to, new Design7ToDateListener(this));
+        return new Design7ScanListener(this);
     }
 }

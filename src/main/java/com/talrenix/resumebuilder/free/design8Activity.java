@@ -13,11 +13,11 @@ public class design8Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design8IntentHandler(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design8ImagePickListener(this));
         colorView = colour(new Design8ColorListener(this));
-        birthDateText = date(R.id.dob, new Design8DateEditListener(this));
-        fromDateText = date(R.id.from, new Design8MonthYearTextListenerV(this));
-        toDateText = date(R.id.to, new Design8MonthYearEndDateListener(this));
+        birthDateText = date(R.id.dob, new Design8BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design8FromDateListener(this));
+        toDateText = date(R.id.to, new Design8ToDateListener(this));
         return new Design8ScanListener(this);
     }
 }

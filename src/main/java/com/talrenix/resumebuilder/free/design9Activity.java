@@ -13,11 +13,11 @@ public class design9Activity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        imageLauncher = picker(new ImageResultHandler(this), new Design9ResultListener(this));
+        imageLauncher = picker(new ImageResultHandler(this), new Design9ImagePickListener(this));
         colorView = colour(new Design9ColorListener(this));
-        birthDateText = date(R.id.dob, new Design9MonthDayYearDateListener(this));
-        fromDateText = date(R.id.from, new Design9MonthYearStartDateListener(this));
-        toDateText = date(R.id.to, new Design9MonthYearEndDateListener(this));
+        birthDateText = date(R.id.dob, new Design9BirthDateListener(this));
+        fromDateText = date(R.id.from, new Design9FromDateListener(this));
+        toDateText = date(R.id.to, new Design9ToDateListener(this));
         return new Design9ScanListener(this);
     }
 }

@@ -12,10 +12,10 @@ public class designActivity extends ResumeDesignActivity {
 
     @Override
     protected MediaScannerConnection.OnScanCompletedListener wire() {
-        colorView = colour(new Design6ColorListener(this));
-        birthDateText = date(R.id.dob, new DesignDateTextListenerP(this));
-        fromDateText = date(R.id.from, new DesignMonthYearListenerV(this));
-        toDateText = date(R.id.to, new DesignMonthYearListenerW(this));
-        return new Design6MediaScanListener(this);
+        colorView = colour(new DesignColorListener(this));
+        birthDateText = date(R.id.dob, new DesignBirthDateListener(this));
+        fromDateText = date(R.id.from, new DesignFromDateListener(this));
+        toDateText = date(R.id.to, new DesignToDateListener(this));
+        return new DesignScanListener(this);
     }
 }

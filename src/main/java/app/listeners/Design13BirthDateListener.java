@@ -1,0 +1,35 @@
+package app.listeners;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+import android.widget.EditText;
+
+import com.talrenix.resumebuilder.free.design13Activity;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Stores the picked date in the activity calendar and shows it as "Mar 5, 2024".
+ */
+public class Design13BirthDateListener implements DatePickerDialog.OnDateSetListener {
+    public final design13Activity activity;
+
+    public Design13BirthDateListener(design13Activity act) {
+        this.activity = act;
+    }
+
+    @Override
+    public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        // Picker month is zero-based, matching Calendar.MONTH.
+        this.activity.calendar.set(Calendar.YEAR, year);
+        this.activity.calendar.set(Calendar.MONTH, month);
+        this.activity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+
+        // Locale.US keeps English month abbreviations.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.US);
+        EditText editText = this.activity.birthDateText;
+        app.listeners.EditTextDateUpdater.updateEditText(this.activity.calendar, simpleDateFormat, editText);
+    }
+}

@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import com.talrenix.resumebuilder.free.design17Activity;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * Writes the picked date into the activity's shared calendar and shows it in the date field as
+ * e.g. "Mar 5, 2021".
+ */
+public class Design17BirthDateListener implements DatePickerDialog.OnDateSetListener {
+    public final design17Activity activity;
+
+    public Design17BirthDateListener(design17Activity design17Activity) {
+        this.activity = design17Activity;
+    }
+
+    @Override
+    public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+        // 1 = Calendar.YEAR, 2 = Calendar.MONTH, 5 = Calendar.DAY_OF_MONTH
+        this.activity.calendar.set(1, year);
+        // The month from the picker is zero-based, as Calendar expects, so it is passed through
+        // unchanged.
+        this.activity.calendar.set(2, month);
+        this.activity.calendar.set(5, dayOfMonth);
+        // Locale.US keeps English month abbreviations whatever the device language is.
+        EditTextDateUpdater.updateEditText(this.activity.calendar, new SimpleDateFormat("MMM d, yyyy", Locale.US), this.activity.birthDateText);
+    }
+}

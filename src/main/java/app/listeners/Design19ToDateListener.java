@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import com.talrenix.resumebuilder.free.design19Activity;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Writes toDateText as "MMM/yyyy", e.g. "Mar/2024".
+ */
+public class Design19ToDateListener implements DatePickerDialog.OnDateSetListener{
+    public final design19Activity activity;
+
+    public Design19ToDateListener(design19Activity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDateSet(DatePicker datePicker, int year, int month, int day) {
+
+        // The shared calendar is overwritten, so the last picker used wins.
+        activity.calendar.set(Calendar.YEAR, year);
+        activity.calendar.set(Calendar.MONTH, month);
+        activity.calendar.set(Calendar.DAY_OF_MONTH, day);
+        String myFormat = "MMM/yyyy";
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
+        TextViewDateUpdater.updateTextView(activity.calendar, sdf, activity.toDateText);
+    }
+}

@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.content.Intent;
+
+import com.talrenix.resumebuilder.free.design4Activity;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/**
+ * Relaunches the received Intent through the activity's launcher; a non-Intent input fails the
+ * cast.
+ */
+public class Design4ImagePickListener implements Function1{
+    public final design4Activity activity;
+
+    public Design4ImagePickListener(design4Activity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Intent intent = (Intent) o;
+        // Null results are rejected before launch.
+        Intrinsics.checkNotNullParameter(intent, "it");
+        activity.imageLauncher.launch(intent, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import com.talrenix.resumebuilder.free.design5Activity;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * Writes the picked date into the activity's shared calendar, then shows it in the to-date
+ * field as e.g. "Mar/2021".
+ */
+public class Design5ToDateListener implements DatePickerDialog.OnDateSetListener {
+    public final design5Activity activity;
+
+    public Design5ToDateListener(design5Activity design5Activity) {
+        this.activity = design5Activity;
+    }
+
+    @Override
+    public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+        // 1 = Calendar.YEAR, 2 = Calendar.MONTH, 5 = Calendar.DAY_OF_MONTH
+        this.activity.calendar.set(1, year);
+        // The month from the picker is zero-based, as Calendar expects, so it is passed through
+        // unchanged.
+        this.activity.calendar.set(2, month);
+        this.activity.calendar.set(5, dayOfMonth);
+        // Locale.US keeps English month abbreviations whatever the device language is.
+        TextViewDateUpdater.updateTextView(this.activity.calendar, new SimpleDateFormat("MMM/yyyy", Locale.US), this.activity.toDateText);
+    }
+}

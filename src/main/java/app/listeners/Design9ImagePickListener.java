@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.content.Intent;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import com.talrenix.resumebuilder.free.design9Activity;
+import kotlin.Unit;
+
+/**
+ * Hands the Intent it receives to the activity's launcher.
+ */
+public class Design9ImagePickListener implements Function1 {
+    public final design9Activity activity;
+
+    public Design9ImagePickListener(design9Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        // Any result that is not an Intent makes this cast throw ClassCastException.
+        Intent it = (Intent) result;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Launches with null options; the return value only marks completion.
+        this.activity.imageLauncher.launch(it, null);
+        return Unit.INSTANCE;
+    }
+}
