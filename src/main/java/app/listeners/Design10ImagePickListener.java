@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Handles a result by launching the received Intent again through the activity's launcher; the
- * input must be an Intent or the cast throws.
+ * Launches the image picker's Intent it receives through the activity's launcher; the input must
+ * be an Intent or the cast throws.
  */
 public class Design10ImagePickListener implements Function1{
     public final design10Activity activity;
@@ -22,7 +22,7 @@ public class Design10ImagePickListener implements Function1{
     @Override
     public Object invoke(Object o) {
         Intent intent = (Intent) o;
-        // The check rejects a null result before it reaches the launcher.
+        // The check rejects a null Intent before it reaches the launcher.
         Intrinsics.checkNotNullParameter(intent, "it");
         activity.imageLauncher.launch(intent, null);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.widget.DatePicker;
 import com.talrenix.resumebuilder.free.design12Activity;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Locale;
 
 /**
@@ -21,12 +22,11 @@ public class Design12BirthDateListener implements DatePickerDialog.OnDateSetList
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        // 1 = Calendar.YEAR, 2 = Calendar.MONTH, 5 = Calendar.DAY_OF_MONTH
-        this.activity.calendar.set(1, year);
+        this.activity.calendar.set(Calendar.YEAR, year);
         // The month from the picker is zero-based, as Calendar expects, so it is passed through
         // unchanged.
-        this.activity.calendar.set(2, month);
-        this.activity.calendar.set(5, dayOfMonth);
+        this.activity.calendar.set(Calendar.MONTH, month);
+        this.activity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         // Locale.US keeps English month abbreviations whatever the device language is.
         EditTextDateUpdater.updateEditText(this.activity.calendar, new SimpleDateFormat("MMM d, yyyy", Locale.US), this.activity.birthDateText);
     }

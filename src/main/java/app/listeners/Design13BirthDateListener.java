@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
-import android.widget.EditText;
 
 import com.talrenix.resumebuilder.free.design13Activity;
 
@@ -29,7 +28,6 @@ public class Design13BirthDateListener implements DatePickerDialog.OnDateSetList
 
         // Locale.US keeps English month abbreviations.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.US);
-        EditText editText = this.activity.birthDateText;
-        app.listeners.EditTextDateUpdater.updateEditText(this.activity.calendar, simpleDateFormat, editText);
+        EditTextDateUpdater.updateEditText(this.activity.calendar, simpleDateFormat, this.activity.birthDateText);
     }
 }

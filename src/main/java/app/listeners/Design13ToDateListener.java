@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
-import android.widget.TextView;
 
 import com.talrenix.resumebuilder.free.design13Activity;
 
@@ -33,7 +32,6 @@ public class Design13ToDateListener implements DatePickerDialog.OnDateSetListene
 
         // Locale.US keeps the month abbreviation in English.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM/yyyy", Locale.US);
-        TextView textView = this.activity.toDateText;
-        TextViewDateUpdater.updateTextView(this.activity.calendar, simpleDateFormat, textView);
+        TextViewDateUpdater.updateTextView(this.activity.calendar, simpleDateFormat, this.activity.toDateText);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Relaunches the received Intent through the activity's launcher; the cast needs an Intent.
+ * Launches the received picker Intent through the activity's launcher; the cast needs an Intent.
  */
 public class Design15ImagePickListener implements Function1{
     public final design15Activity activity;
@@ -21,7 +21,7 @@ public class Design15ImagePickListener implements Function1{
     @Override
     public Object invoke(Object o) {
         Intent intent = (Intent) o;
-        // Rejects a null result before launch.
+        // Rejects a null Intent before launch.
         Intrinsics.checkNotNullParameter(intent, "it");
         activity.imageLauncher.launch(intent, null);
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
-import android.widget.EditText;
 
 import com.talrenix.resumebuilder.free.design16Activity;
 
@@ -30,7 +29,6 @@ public class Design16BirthDateListener implements DatePickerDialog.OnDateSetList
 
         // Locale.US keeps English month names; year 2020, month 2, day 5 shows "Mar 5, 2020".
         SimpleDateFormat format = new SimpleDateFormat("MMM d, yyyy", Locale.US);
-        EditText editText = this.activity.birthDateText;
-        EditTextDateUpdater.updateEditText(this.activity.calendar, format, editText);
+        EditTextDateUpdater.updateEditText(this.activity.calendar, format, this.activity.birthDateText);
     }
 }

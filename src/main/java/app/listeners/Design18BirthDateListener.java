@@ -28,7 +28,6 @@ public class Design18BirthDateListener implements DatePickerDialog.OnDateSetList
 
         // Locale.US keeps English month abbreviations.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.US);
-        android.widget.EditText editText = this.activity.birthDateText;
-        app.listeners.EditTextDateUpdater.updateEditText(this.activity.calendar, simpleDateFormat, editText);
+        EditTextDateUpdater.updateEditText(this.activity.calendar, simpleDateFormat, this.activity.birthDateText);
     }
 }

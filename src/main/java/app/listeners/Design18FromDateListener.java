@@ -28,7 +28,6 @@ public class Design18FromDateListener implements DatePickerDialog.OnDateSetListe
 
         // Locale.US keeps the month abbreviation in English.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM/yyyy", Locale.US);
-        android.widget.TextView textView = this.activity.fromDateText;
-        app.listeners.TextViewDateUpdater.updateTextView(this.activity.calendar, simpleDateFormat, textView);
+        TextViewDateUpdater.updateTextView(this.activity.calendar, simpleDateFormat, this.activity.fromDateText);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Relaunches the received Intent via the activity's launcher; a non-Intent input fails the cast.
+ * Launches the received picker Intent via the activity's launcher; a non-Intent input fails the cast.
  */
 public class Design19ImagePickListener implements Function1{
     public final design19Activity activity;
@@ -21,7 +21,7 @@ public class Design19ImagePickListener implements Function1{
     @Override
     public Object invoke(Object o) {
         Intent intent = (Intent) o;
-        // Null results are rejected before launch.
+        // A null Intent is rejected before launch.
         Intrinsics.checkNotNullParameter(intent, "it");
         activity.imageLauncher.launch(intent, null);
         return Unit.INSTANCE;

@@ -28,7 +28,6 @@ public class Design2BirthDateListener implements DatePickerDialog.OnDateSetListe
 
         // Locale.US keeps English month abbreviations.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.US);
-        android.widget.EditText textView = this.activity.birthDateText;
-        app.listeners.EditTextDateUpdater.updateEditText(this.activity.calendar, simpleDateFormat, textView);
+        EditTextDateUpdater.updateEditText(this.activity.calendar, simpleDateFormat, this.activity.birthDateText);
     }
 }

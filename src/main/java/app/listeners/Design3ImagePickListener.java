@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Relaunches the received Intent through the activity's launcher; a non-Intent input fails the
+ * Launches the received picker Intent through the activity's launcher; a non-Intent input fails the
  * cast.
  */
 public class Design3ImagePickListener implements Function1{
@@ -22,7 +22,7 @@ public class Design3ImagePickListener implements Function1{
     @Override
     public Object invoke(Object o) {
         Intent intent = (Intent) o;
-        // A null result is rejected here rather than handed to the launcher.
+        // A null Intent is rejected here rather than handed to the launcher.
         Intrinsics.checkNotNullParameter(intent, "it");
         activity.imageLauncher.launch(intent, null);
         return Unit.INSTANCE;

@@ -18,9 +18,9 @@ public class Design5ImagePickListener implements Function1 {
     }
 
     @Override
-    public Object invoke(Object result) {
-        // Any result that is not an Intent makes this cast throw ClassCastException.
-        Intent it = (Intent) result;
+    public Object invoke(Object argument) {
+        // Any argument that is not an Intent makes this cast throw ClassCastException.
+        Intent it = (Intent) argument;
         Intrinsics.checkNotNullParameter(it, "it");
         // Launches with null options; the return value only marks completion.
         this.activity.imageLauncher.launch(it, null);

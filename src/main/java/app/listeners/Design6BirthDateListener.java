@@ -29,7 +29,6 @@ public class Design6BirthDateListener implements DatePickerDialog.OnDateSetListe
 
         // Locale.US keeps English month abbreviations whatever the device language.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.US);
-        android.widget.EditText editText = this.activity.birthDateText;
-        app.listeners.EditTextDateUpdater.updateEditText(this.activity.calendar, simpleDateFormat, editText);
+        EditTextDateUpdater.updateEditText(this.activity.calendar, simpleDateFormat, this.activity.birthDateText);
     }
 }

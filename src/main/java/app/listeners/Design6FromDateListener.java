@@ -28,7 +28,6 @@ public class Design6FromDateListener implements DatePickerDialog.OnDateSetListen
 
         // Locale.US keeps English month names.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM/yyyy", Locale.US);
-        android.widget.TextView textView = this.activity.fromDateText;
-        app.listeners.TextViewDateUpdater.updateTextView(this.activity.calendar, simpleDateFormat, textView);
+        TextViewDateUpdater.updateTextView(this.activity.calendar, simpleDateFormat, this.activity.fromDateText);
     }
 }

@@ -28,7 +28,6 @@ public class Design6ToDateListener implements DatePickerDialog.OnDateSetListener
 
         // Locale.US keeps English month names.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM/yyyy", Locale.US);
-        android.widget.TextView textView = this.activity.toDateText;
-        app.listeners.TextViewDateUpdater.updateTextView(this.activity.calendar, simpleDateFormat, textView);
+        TextViewDateUpdater.updateTextView(this.activity.calendar, simpleDateFormat, this.activity.toDateText);
     }
 }

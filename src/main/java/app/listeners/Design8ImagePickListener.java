@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Relaunches the received Intent through the activity's launcher; non-Intent input fails the cast.
+ * Launches the received picker Intent through the activity's launcher; non-Intent input fails the cast.
  */
 public class Design8ImagePickListener implements Function1{
     public final design8Activity activity;
@@ -21,7 +21,7 @@ public class Design8ImagePickListener implements Function1{
     @Override
     public Object invoke(Object o) {
         Intent intent = (Intent) o;
-        // A null result stops here before launch.
+        // A null Intent stops here before launch.
         Intrinsics.checkNotNullParameter(intent, "it");
         activity.imageLauncher.launch(intent, null);
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
-import android.widget.TextView;
 
 import com.talrenix.resumebuilder.free.design9Activity;
 
@@ -31,7 +30,6 @@ public class Design9ToDateListener implements DatePickerDialog.OnDateSetListener
 
         // Locale.US keeps English month names; year 2020, month 2 shows "Mar/2020".
         SimpleDateFormat format = new SimpleDateFormat("MMM/yyyy", Locale.US);
-        TextView textView = this.activity.toDateText;
-        TextViewDateUpdater.updateTextView(this.activity.calendar, format, textView);
+        TextViewDateUpdater.updateTextView(this.activity.calendar, format, this.activity.toDateText);
     }
 }
