@@ -8,8 +8,8 @@ public class CoverLetterPrefs {
     public SharedPreferences prefs;
 
     public CoverLetterPrefs(Context context) {
-        // Mode 0 is MODE_PRIVATE, so this file is visible only to this app.
-        this.prefs = context.getSharedPreferences("coverletterprefrence", 0);
+        // MODE_PRIVATE keeps this file visible only to this app.
+        this.prefs = context.getSharedPreferences("coverletterprefrence", Context.MODE_PRIVATE);
         this.editor = this.prefs.edit();
     }
 

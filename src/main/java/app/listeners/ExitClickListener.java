@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.view.View;
 
-import com.talrenix.resumebuilder.free.HomeActivity;
-
 /**
  * A stateless listener, so one shared instance serves every button.
  */
@@ -12,7 +10,6 @@ public final class ExitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = HomeActivity.defaultIndex;
         // Ends the whole process at once; activity lifecycle callbacks such as onDestroy are not
         // run.
         System.exit(0);

@@ -9,10 +9,10 @@ public final class IntentExtras {
      * Changes the given intent in place; addFlags adds to the flags already set.
      */
     public static void applyExtras(Intent intent,
-                                   String key1, Uri uri1,
+                                   String key, Uri uri,
                                    String type,
                                    int flags) {
-        intent.putExtra(key1, uri1);
+        intent.putExtra(key, uri);
         // Sets only the MIME type, with no data URI.
         intent.setType(type);
         intent.addFlags(flags);

@@ -23,16 +23,11 @@ public final class RateAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        HomeActivity activity = this.activity;
-        AlertDialog dialog = this.dialog;
-        int i = HomeActivity.defaultIndex;
         // Throws NullPointerException here if the listener was built without an activity.
         Objects.requireNonNull(activity);
-        StringBuilder rate = new StringBuilder("https://play.google.com/store/apps/details?id=");
-        String packageName = activity.getPackageName();
         // The package name is appended to the store URL as its id parameter.
-        Uri uri = Uri.parse(rate.append(packageName).toString());
-        Intent rateIntent = new Intent("android.intent.action.VIEW", uri);
+        Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+        Intent rateIntent = new Intent(Intent.ACTION_VIEW, uri);
         // If no app handles VIEW for this uri, this throws ActivityNotFoundException and the
         // dialog stays open.
         activity.startActivity(rateIntent);

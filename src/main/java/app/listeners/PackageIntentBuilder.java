@@ -3,9 +3,9 @@ package app.listeners;
 import android.content.Intent;
 
 /**
- * Builds an intent with a type, a target package and one string extra
+ * Builds an intent with a type, a target package and one string extra.
  */
-public final class IntentBuilder2 {
+public final class PackageIntentBuilder {
 
     /**
      * setPackage limits resolution to that one package, so the intent matches nothing if the
