@@ -2,7 +2,6 @@ package app.listeners;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.talrenix.resumebuilder.free.SplashActivity;
 
 /**
  * Stateless callback shared through INSTANCE. It ignores the result it receives.
@@ -12,7 +11,5 @@ public final class SplashCallbackListener implements OnInitializationCompleteLis
 
     @Override
     public final void onInitializationComplete(InitializationStatus result) {
-        // Only reads the field; the value is not used.
-        int state = SplashActivity.state;
     }
 }

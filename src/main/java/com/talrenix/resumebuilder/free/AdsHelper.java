@@ -41,7 +41,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.listeners.FlagHolder;
-import app.listeners.AdLoadListener;
+import app.listeners.NativeVideoCallbacks;
 
 import java.util.Objects;
 
@@ -204,7 +204,7 @@ public class AdsHelper {
                 }
             }
             if (hasVideo) {
-                vc.setVideoLifecycleCallbacks(new AdLoadListener());
+                vc.setVideoLifecycleCallbacks(new NativeVideoCallbacks());
             }
 
             // Any previous ad in the placeholder is removed, so repeated resumes keep a single ad

@@ -42,7 +42,6 @@ import yuku.ambilwarna.AmbilWarnaDialog;
  * which use the launcher, colour and date fields below.
  */
 public abstract class ResumeDesignActivity extends AppCompatActivity {
-    public static int requestCode;
     public Calendar calendar = Calendar.getInstance();
     public ImageView profileImage;
     public String profileImageUri;

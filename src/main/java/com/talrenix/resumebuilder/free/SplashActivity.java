@@ -19,8 +19,6 @@ import app.listeners.SplashRedirectTask;
  * The launcher: shows an app-open ad when ads are allowed, else waits a moment; then opens home.
  */
 public class SplashActivity extends AppCompatActivity {
-    public static int state;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
