@@ -3,7 +3,6 @@
 package auth.signin;
 
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.signin.SignInClient;
 
 public final class SignInClientBuilder extends Api.AbstractClientBuilder<SignInClient, EmptyOptions> {
 }

@@ -2,12 +2,11 @@ package auth.signin;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.signin.SignInClient;
 
 /** Builder for the sign-in client; the profile and email scopes are created on class load. */
 public final class SignInApi {
 
-    public static final Api.AbstractClientBuilder<SignInClient, EmptyOptions> apiClient = new SignInClientBuilder();
+    public static final Api.AbstractClientBuilder<SignInClient, EmptyOptions> clientBuilder = new SignInClientBuilder();
 
     static {
         // The created scopes are not stored anywhere; only their construction runs.
