@@ -9,7 +9,7 @@ import java.util.Arrays;
 import com.google.android.material.shape.CornerSize;
 
 public final class AddedCornerSize implements CornerSize {
-    public final CornerSize next;
+    public final CornerSize base;
     public final float offset;
 
     /** Unwraps nested added sizes, summing their offsets onto the innermost size. */
@@ -18,9 +18,9 @@ public final class AddedCornerSize implements CornerSize {
         // a base size) stores offset 5 around that base size.
         while (other instanceof AddedCornerSize) {
             offset += ((AddedCornerSize) other).offset;
-            other = ((AddedCornerSize) other).next;
+            other = ((AddedCornerSize) other).base;
         }
-        this.next = other;
+        this.base = other;
         this.offset = offset;
     }
 
@@ -28,7 +28,7 @@ public final class AddedCornerSize implements CornerSize {
     @Override
     public float getCornerSize(@NonNull RectF bounds) {
         // For example, a base size of 4 with offset -6 gives 0, not -2.
-        return Math.max(0, next.getCornerSize(bounds) + offset);
+        return Math.max(0, base.getCornerSize(bounds) + offset);
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class AddedCornerSize implements CornerSize {
         }
 
         final AddedCornerSize other = (AddedCornerSize) o;
-        return next.equals(other.next) && offset == other.offset;
+        return base.equals(other.base) && offset == other.offset;
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[] {next, offset});
+        return Arrays.hashCode(new Object[] {base, offset});
     }
 }

@@ -8,22 +8,21 @@ import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
-import java.util.concurrent.atomic.AtomicReference;
 
 import com.google.android.material.shape.ShapePath;
 
 import app.glide.ByteBufferUtil;
 
-/** Draws a straight edge, and turns a resource's data buffer into bytes. */
+/** Draws a straight edge, and turns a GIF's data buffer into bytes. */
 public class EdgeTreatment implements ResourceTranscoder<GifDrawable, byte[]> {
 
-  public EdgeTreatment(int variant) {}
+  /** The argument is not used. */
+  public EdgeTreatment(int unused) {}
 
   /** Shares the backing array when it covers the data exactly, else copies the data. */
   @Override
   public Resource<byte[]> transcode(Resource<GifDrawable> resource, Options options) {
     ByteBuffer buffer = resource.get().getBuffer().asReadOnlyBuffer();
-    AtomicReference bufferRef = ByteBufferUtil.BUFFER_REF;
     ByteBufferUtil.SafeArray safeArray;
     if (!buffer.isReadOnly() && buffer.hasArray()) {
       byte[] array = buffer.array();

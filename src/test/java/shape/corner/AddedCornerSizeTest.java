@@ -18,7 +18,7 @@ public class AddedCornerSizeTest {
         AbsoluteCornerSize base = new AbsoluteCornerSize(4);
         AddedCornerSize size = new AddedCornerSize(2, new AddedCornerSize(3, base));
 
-        assertSame(base, size.next);
+        assertSame(base, size.base);
         assertEquals(5, size.offset, 0);
         assertEquals(9, size.getCornerSize(bounds), 0);
     }
