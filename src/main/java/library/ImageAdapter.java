@@ -40,9 +40,9 @@ public class ImageAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        ImageViewHolder holder2 = (ImageViewHolder) holder;
-        holder2.nameView.setText(this.files.get(position).getName());
-        holder2.pathView.setText(this.files.get(position).getAbsolutePath());
+        ImageViewHolder viewHolder = (ImageViewHolder) holder;
+        viewHolder.nameView.setText(this.files.get(position).getName());
+        viewHolder.pathView.setText(this.files.get(position).getAbsolutePath());
         RequestManager requestManager = Glide.with(this.context);
         File file = this.files.get(position);
         // Builds the load request with Drawable as the target type.
@@ -52,10 +52,10 @@ public class ImageAdapter extends RecyclerView.Adapter {
         request.transition(DrawableTransitionOptions.withCrossFade());
         // Loads a thumbnail at 10% of the full size first.
         request.thumbnail(0.1f);
-        request.into(holder2.thumbnailView);
+        request.into(viewHolder.thumbnailView);
         // New listeners are attached on each bind so recycled holders never keep a stale position.
-        holder2.clickableView.setOnClickListener(new ImageOpenListener(this, position));
-        holder2.menuView.setOnClickListener(new ImageMenuListener(this, holder2, position));
+        viewHolder.clickableView.setOnClickListener(new ImageOpenListener(this, position));
+        viewHolder.menuView.setOnClickListener(new ImageMenuListener(this, viewHolder, position));
     }
 
     @Override

@@ -45,19 +45,19 @@ public class PdfAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        PdfViewHolder holder2 = (PdfViewHolder) holder;
-        holder2.nameView.setText(new File(this.items.get(position).filePath).getName());
-        holder2.pathView.setText(this.items.get(position).filePath);
+        PdfViewHolder viewHolder = (PdfViewHolder) holder;
+        viewHolder.nameView.setText(new File(this.items.get(position).filePath).getName());
+        viewHolder.pathView.setText(this.items.get(position).filePath);
         // Every row shows the same pdfdown drawable, not a page preview.
         RequestBuilder<Drawable> request = Glide.with(this.context).load(R.drawable.pdfdown);
         request.transition(DrawableTransitionOptions.withCrossFade());
         // Shows a 10% size thumbnail first.
         request.thumbnail(0.1f);
-        request.into(holder2.thumbnailView);
+        request.into(viewHolder.thumbnailView);
 
         // Listeners are replaced on every bind, so recycled holders don't keep old positions.
-        holder2.clickableView.setOnClickListener(new PdfOpenListener(this, position));
-        holder2.menuView.setOnClickListener(new PdfMenuListener(this, holder2, position));
+        viewHolder.clickableView.setOnClickListener(new PdfOpenListener(this, position));
+        viewHolder.menuView.setOnClickListener(new PdfMenuListener(this, viewHolder, position));
     }
 
     @Override

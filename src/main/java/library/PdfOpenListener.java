@@ -28,8 +28,8 @@ public class PdfOpenListener implements View.OnClickListener {
         // The authority must match the FileProvider declared with the ".provider" suffix, or
         // getUriForFile throws.
         Uri uri = FileProvider.getUriForFile(this.adapter.context, this.adapter.context.getApplicationContext().getPackageName() + ".provider", file);
-        // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so the viewer can read the URI.
-        intent.setFlags(1);
+        // Lets the viewer read the content URI.
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setDataAndType(uri, "application/pdf");
         this.adapter.context.startActivity(intent);
     }

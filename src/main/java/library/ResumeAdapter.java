@@ -44,19 +44,19 @@ public class ResumeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        ResumeViewHolder holder2 = (ResumeViewHolder) holder;
-        holder2.nameView.setText(new File(this.items.get(position).filePath).getName());
-        holder2.pathView.setText(this.items.get(position).filePath);
+        ResumeViewHolder viewHolder = (ResumeViewHolder) holder;
+        viewHolder.nameView.setText(new File(this.items.get(position).filePath).getName());
+        viewHolder.pathView.setText(this.items.get(position).filePath);
         // Every row shows the fixed pdfdown icon as its thumbnail.
         RequestBuilder<Drawable> request = Glide.with(this.context).load(R.drawable.pdfdown);
         request.transition(DrawableTransitionOptions.withCrossFade());
         // A 10% size thumbnail is shown first.
         request.thumbnail(0.1f);
-        request.into(holder2.thumbnailView);
+        request.into(viewHolder.thumbnailView);
 
         // Fresh listeners on each bind keep recycled holders from using old positions.
-        holder2.clickableView.setOnClickListener(new ResumeOpenListener(this, position));
-        holder2.menuView.setOnClickListener(new ResumeMenuListener(this, holder2, position));
+        viewHolder.clickableView.setOnClickListener(new ResumeOpenListener(this, position));
+        viewHolder.menuView.setOnClickListener(new ResumeMenuListener(this, viewHolder, position));
     }
 
     @Override
