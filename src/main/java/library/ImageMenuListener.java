@@ -56,11 +56,11 @@ public class ImageMenuListener implements View.OnClickListener {
                             Intent shareIntent = new Intent(Intent.ACTION_SEND);
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareText.toString());
 
-                            File file2 = new File(file.getAbsolutePath());
+                            File sharedFile = new File(file.getAbsolutePath());
                             // Uses getPackageName directly, while the open listener uses the
                             // application context's name; both must produce the same provider
                             // authority.
-                            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(adapter.context, adapter.context.getPackageName() + ".provider", file2));
+                            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(adapter.context, adapter.context.getPackageName() + ".provider", sharedFile));
 
                             shareIntent.setType("image/*");
                             // Without the read grant the receiving app cannot open the content
@@ -70,14 +70,13 @@ public class ImageMenuListener implements View.OnClickListener {
                         }
                         return true;
                     case R.id.delete:
-                        final File file2 = adapter.files.get(position);
-                        final int i = position;
+                        final File fileToDelete = adapter.files.get(position);
                         AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
                         builder.setTitle("Delete");
                         builder.setMessage(R.string.delete_msg);
                         // Deletion only happens on confirmation; "no" has no listener and just
                         // closes the dialog.
-                        builder.setPositiveButton(R.string.yes, new ImageDeleteListener(adapter, file2, i));
+                        builder.setPositiveButton(R.string.yes, new ImageDeleteListener(adapter, fileToDelete, position));
                         builder.setNegativeButton(R.string.no, null);
                         builder.setIcon(android.R.drawable.ic_delete);
                         builder.show();

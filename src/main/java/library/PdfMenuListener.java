@@ -65,14 +65,13 @@ public class PdfMenuListener implements View.OnClickListener {
                         }
                         return true;
                     case R.id.delete:
-                        File file1 = new File(adapter.items.get(position).filePath);
-                        int index = PdfMenuListener.this.position;
+                        File fileToDelete = new File(adapter.items.get(position).filePath);
                         AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
                         builder.setTitle("Delete");
                         builder.setMessage(R.string.delete_msg);
-                        // The file and index are fixed now; deletion runs only when "yes" is
+                        // The file and position are fixed now; deletion runs only when "yes" is
                         // chosen.
-                        builder.setPositiveButton(R.string.yes, new PdfDeleteListener(adapter, file1, index));
+                        builder.setPositiveButton(R.string.yes, new PdfDeleteListener(adapter, fileToDelete, position));
                         builder.setNegativeButton(R.string.no, null);
                         builder.setIcon(android.R.drawable.ic_delete);
                         builder.show();

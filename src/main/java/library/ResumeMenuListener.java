@@ -66,14 +66,13 @@ public class ResumeMenuListener implements View.OnClickListener {
                         }
                         return true;
                     case R.id.delete:
-                        File file1 = new File(adapter.items.get(position).filePath);
-                        int index = ResumeMenuListener.this.position;
+                        File fileToDelete = new File(adapter.items.get(position).filePath);
                         AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
                         builder.setTitle("Delete");
                         builder.setMessage(R.string.delete_msg);
-                        // The file and index are captured now; deletion runs only if "yes" is
+                        // The file and position are captured now; deletion runs only if "yes" is
                         // tapped.
-                        builder.setPositiveButton(R.string.yes, new ResumeDeleteListener(adapter, file1, index));
+                        builder.setPositiveButton(R.string.yes, new ResumeDeleteListener(adapter, fileToDelete, position));
                         builder.setNegativeButton(R.string.no, null);
                         builder.setIcon(android.R.drawable.ic_delete);
                         builder.show();
