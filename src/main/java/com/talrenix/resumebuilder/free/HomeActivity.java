@@ -11,7 +11,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -41,10 +40,11 @@ import app.listeners.RatingBarListener;
  */
 public class HomeActivity extends AppCompatActivity {
     public final static int defaultIndex = 0;
+    private static final int STORAGE_PERMISSION_REQUEST = 1001;
     public CardView resumeCard, coverLetterCard, savedCard, tutorialsCard;
 
     public RelativeLayout adsView;
-    public AdChecker adHelper;
+    public AdChecker adGate;
 
     public ProgressDialog loadingDialog;
 
@@ -58,19 +58,19 @@ public class HomeActivity extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setView(dialogView);
 
-        CustomRatingBar rb = (CustomRatingBar) dialogView.findViewById(R.id.rb);
+        CustomRatingBar ratingBar = dialogView.findViewById(R.id.rb);
 
-        Button rateUsButton = (Button) dialogView.findViewById(R.id.rate_us_button);
-        TextView textView = (TextView) dialogView.findViewById(R.id.later_text);
+        Button rateUsButton = dialogView.findViewById(R.id.rate_us_button);
+        TextView laterText = dialogView.findViewById(R.id.later_text);
 
         // The dialog cannot be cancelled, so leaving depends on the "later" text, the rate button
         // or the star bar listeners.
         builder.setCancelable(false);
         final AlertDialog alertDialog = builder.create();
 
-        textView.setOnClickListener(ExitClickListener.INSTANCE);
+        laterText.setOnClickListener(ExitClickListener.INSTANCE);
         rateUsButton.setOnClickListener(new RateAppClickListener(this,alertDialog));
-        rb.setOnStarChangeListener(new RatingBarListener(this,alertDialog));
+        ratingBar.setOnStarChangeListener(new RatingBarListener(this,alertDialog));
         alertDialog.show();
     }
 
@@ -81,7 +81,7 @@ public class HomeActivity extends AppCompatActivity {
 
         requestStoragePermissions();
         // Ads
-        adHelper = new AdChecker(1);
+        adGate = new AdChecker(1);
 
         // Init dialog
         loadingDialog = new ProgressDialog(this);
@@ -100,7 +100,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // All three gated cards follow the same pattern: a 1000 ms loading dialog, then
                 // the interstitial, and navigation only when the ad finishes.
-                if (adHelper.canShowAds(HomeActivity.this)) {
+                if (adGate.canShowAds(HomeActivity.this)) {
                     DialogHelper.showDialogAndCreateHandler(loadingDialog)
                             .postDelayed(new Runnable() {
                                 @Override
@@ -125,7 +125,7 @@ public class HomeActivity extends AppCompatActivity {
         coverLetterCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (adHelper.canShowAds(HomeActivity.this)) {
+                if (adGate.canShowAds(HomeActivity.this)) {
                     DialogHelper.showDialogAndCreateHandler(loadingDialog)
                             .postDelayed(new Runnable() {
                                 @Override
@@ -150,7 +150,7 @@ public class HomeActivity extends AppCompatActivity {
         savedCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (adHelper.canShowAds(HomeActivity.this)) {
+                if (adGate.canShowAds(HomeActivity.this)) {
                     DialogHelper.showDialogAndCreateHandler(loadingDialog)
                             .postDelayed(new Runnable() {
                                 @Override
@@ -184,14 +184,14 @@ public class HomeActivity extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        if (adHelper.canShowAds(this)) {
+        if (adGate.canShowAds(this)) {
             // The flag is reset to false each time the hub resumes while ads are allowed.
             FlagHolder.flag = false;
             AdsHelper.loadInterstitialAd(this);
             adsView.setVisibility(View.VISIBLE);
             AdsHelper.loadNativeAd(
                     this,
-                    (FrameLayout) findViewById(R.id.nativeAdPlaceHolder),
+                    findViewById(R.id.nativeAdPlaceHolder),
                     R.layout.ad_unified_small
             );
         } else {
@@ -207,13 +207,12 @@ public class HomeActivity extends AppCompatActivity {
 
         Log.d("in fragment on request", "Permission callback called-------");
         switch (requestCode) {
-            // 1001 matches the code used by requestStoragePermissions.
-            case 1001: {
+            case STORAGE_PERMISSION_REQUEST: {
                 Map<String, Integer> perms = new HashMap<>();
                 // Both permissions are seeded as granted (0), so a permission missing from the
                 // result arrays counts as granted.
-                perms.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, 0);
-                perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, 0);
+                perms.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+                perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
 
                 // An empty result means the request was interrupted, and nothing is done.
                 if (grantResults.length > 0) {
@@ -221,9 +220,8 @@ public class HomeActivity extends AppCompatActivity {
                         perms.put(permissions[i], grantResults[i]);
                     }
 
-                    // 0 equals PackageManager.PERMISSION_GRANTED.
-                    if (perms.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0 &&
-                            perms.get(Manifest.permission.READ_EXTERNAL_STORAGE) == 0) {
+                    if (perms.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+                            perms.get(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         Log.d("in fragment on request", "WRITE_EXTERNAL_STORAGE READ_EXTERNAL_STORAGE permission granted");
                     } else {
                         Log.d("in fragment on request", "Some permissions are not granted ask again ");
@@ -231,7 +229,7 @@ public class HomeActivity extends AppCompatActivity {
                         // rationale. After a permanent denial no prompt appears.
                         if (shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE) || shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
 
-                            DialogInterface.OnClickListener onClaickListener = new DialogInterface.OnClickListener() {
+                            DialogInterface.OnClickListener dialogListener = new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     switch (which) {
@@ -245,8 +243,8 @@ public class HomeActivity extends AppCompatActivity {
                             };
                             AlertDialog.Builder builder = new AlertDialog.Builder(HomeActivity.this);
                             builder.setMessage("Storage Permission required for this app")
-                                    .setPositiveButton("OK", onClaickListener)
-                                    .setNegativeButton("Cancel", onClaickListener)
+                                    .setPositiveButton("OK", dialogListener)
+                                    .setNegativeButton("Cancel", dialogListener)
                                     .create()
                                     .show();
                         }
@@ -272,7 +270,7 @@ public class HomeActivity extends AppCompatActivity {
         }
 
         if (!permissionsNeeded.isEmpty()) {
-            ActivityCompat.requestPermissions(this, permissionsNeeded.toArray(new String[permissionsNeeded.size()]), 1001);
+            ActivityCompat.requestPermissions(this, permissionsNeeded.toArray(new String[permissionsNeeded.size()]), STORAGE_PERMISSION_REQUEST);
             return false;
         }
         return true;
