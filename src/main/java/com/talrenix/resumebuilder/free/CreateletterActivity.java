@@ -2,6 +2,7 @@ package com.talrenix.resumebuilder.free;
 
 import android.Manifest;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -63,7 +64,7 @@ public class CreateletterActivity extends AppCompatActivity {
     public TextView bodyText;
     public Database database;
     public boolean editMode = false;
-    public AdChecker adHelper;
+    public AdChecker adGate;
     public CoverLetterPrefs preferences;
 
     public FloatingActionMenu fabMenu;
@@ -84,13 +85,13 @@ public class CreateletterActivity extends AppCompatActivity {
         RoomDatabase.Builder<Database> builder = Room.databaseBuilder(this, Database.class, "mdatabase");
         builder.fallbackToDestructiveMigration();
         builder.allowMainThreadQueries();
-        database = (Database) builder.build();
+        database = builder.build();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Bundle b = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
 
         // Throws if the activity is started with no extras at all, because getExtras() then
         // returns null. Without the "fromedits" flag the screen loads the saved draft.
-        editMode = b.getBoolean("fromedits", false);
+        editMode = extras.getBoolean("fromedits", false);
 
         if (!(ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED)) {
@@ -100,7 +101,7 @@ public class CreateletterActivity extends AppCompatActivity {
         }
 
         // Ads
-        adHelper = new AdChecker(1);
+        adGate = new AdChecker(1);
 
         // Init dialog
         loadingDialog = new ProgressDialog(this);
@@ -109,11 +110,11 @@ public class CreateletterActivity extends AppCompatActivity {
         preferences = new CoverLetterPrefs(this);
 
         // Init controls
-        container = (LinearLayout) findViewById(R.id.container);
-        fromText = (TextView) findViewById(R.id.txt_from);
-        bodyText = (TextView) findViewById(R.id.textView3);
-        toText = (TextView) findViewById(R.id.textView2);
-        footerText = (TextView) findViewById(R.id.textView4);
+        container = findViewById(R.id.container);
+        fromText = findViewById(R.id.txt_from);
+        bodyText = findViewById(R.id.textView3);
+        toText = findViewById(R.id.textView2);
+        footerText = findViewById(R.id.textView4);
 
         if (editMode) {
             // In edit mode "editData" must hold a LetterTemplate. The "" + prefix turns a null
@@ -174,7 +175,7 @@ public class CreateletterActivity extends AppCompatActivity {
                 // When ads are allowed, a loading dialog shows for 1000 ms and the interstitial
                 // follows. The export runs only from onAdFinished, so it depends on the ad
                 // callback firing.
-                if (adHelper.canShowAds(CreateletterActivity.this)) {
+                if (adGate.canShowAds(CreateletterActivity.this)) {
                     DialogHelper.showDialogAndCreateHandler(loadingDialog).postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -285,7 +286,7 @@ public class CreateletterActivity extends AppCompatActivity {
 
         // wm and display are unused; the metrics actually come from the activity's own window
         // manager.
-        WindowManager wm = (WindowManager) context.getSystemService(context.WINDOW_SERVICE);
+        WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
         DisplayMetrics displaymetrics = new DisplayMetrics();
         context
@@ -305,10 +306,10 @@ public class CreateletterActivity extends AppCompatActivity {
                 1)
                 .create();
         PdfDocument.Page page = document.startPage(pageInfo);
-        Canvas canvas2 = page.getCanvas();
+        Canvas pageCanvas = page.getCanvas();
 
         Paint paint = new Paint();
-        canvas2.drawPaint(paint);
+        pageCanvas.drawPaint(paint);
         // Scaling to the screen size fills the page edge to edge. The letter's aspect ratio is
         // lost whenever it differs from the screen's.
         context.capturedBitmap = Bitmap
@@ -320,7 +321,7 @@ public class CreateletterActivity extends AppCompatActivity {
                 );
 
         paint.setColor(Color.BLUE);
-        canvas2.drawBitmap(context.capturedBitmap, 0, 0, null);
+        pageCanvas.drawBitmap(context.capturedBitmap, 0, 0, null);
         document.finishPage(page);
 
         String dirPath;
@@ -338,10 +339,10 @@ public class CreateletterActivity extends AppCompatActivity {
             dirPath = builder.append("/MyLetters/").toString();
         }
 
-        Random r = new Random();
+        Random random = new Random();
         // The file name uses a random int, which may be negative and may collide with an existing
         // file and overwrite it.
-        int f = r.nextInt();
+        int fileNumber = random.nextInt();
         File myDir = new File(dirPath);
 
         //Create Pdf Directory if not exists
@@ -351,7 +352,7 @@ public class CreateletterActivity extends AppCompatActivity {
 
         // The formatted date is discarded.
         DateFormat.format("yyyy-MM-dd_hh:mm:ss", new Date());
-        String fileName = "Cover" + f + ".pdf";
+        String fileName = "Cover" + fileNumber + ".pdf";
 
         File file = new File(myDir, fileName);
         try (FileOutputStream fos = new FileOutputStream(file)) {
@@ -386,7 +387,7 @@ public class CreateletterActivity extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        if (adHelper.canShowAds(this)) {
+        if (adGate.canShowAds(this)) {
             // The flag is set to true here, while HomeActivity sets it to false.
             FlagHolder.flag = true;
             AdsHelper.loadInterstitialAd(this);
