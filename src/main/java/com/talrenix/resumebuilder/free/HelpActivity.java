@@ -1,7 +1,6 @@
 package com.talrenix.resumebuilder.free;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,7 +16,7 @@ public final class HelpActivity extends AppCompatActivity {
         setContentView(R.layout.activity_help);
         AdsHelper.loadBannerAd(
                 this,
-                (LinearLayout) findViewById(R.id.banner_vcard)
+                findViewById(R.id.banner_vcard)
         );
     }
 

@@ -27,14 +27,14 @@ public class SelectCOverlatterActivity extends AppCompatActivity {
      * Handlers take a View only so the layout can bind them; the view itself is not used.
      */
     public void developerJunior(View view) {
-        Intent intent = new Intent(getApplicationContext(), com.talrenix.resumebuilder.free.CoverletterActivity.class);
+        Intent intent = new Intent(getApplicationContext(), CoverletterActivity.class);
         // The "selecttemplate" string is the key the editor reads, and each value names one
         // template, so changing a value here has to be matched on the receiving side.
         intent.putExtra("selecttemplate", "juniorwebdeveloper");
         startActivity(intent);
     }
     public void developerExperienced(View view) {
-        Intent intent = new Intent(getApplicationContext(), com.talrenix.resumebuilder.free.CoverletterActivity.class);
+        Intent intent = new Intent(getApplicationContext(), CoverletterActivity.class);
         intent.putExtra("selecttemplate", "experiencedwebdeveloper");
         startActivity(intent);
     }

@@ -79,7 +79,7 @@ public class SelectResumeActivity extends AppCompatActivity {
 
                     case 0:
                         // Create an Intent and start the appropriate activity based on the selected position
-                        intent = new Intent(getApplicationContext(), com.talrenix.resumebuilder.free.design1Activity.class);
+                        intent = new Intent(getApplicationContext(), design1Activity.class);
                         if (fromAdapter) {
                             // getSerializableExtra returns null when the caller sent no template;
                             // the null is then passed along as the extra.
