@@ -40,18 +40,17 @@ public class MyCollectionClass  extends AppCompatActivity {
         database = builder.build();
         LinearLayout bannerContainer = findViewById(R.id.banner_vcard);
         AdsHelper.loadBannerAd(this, bannerContainer);
-        ArrayList<CvTemplate> allposts = new ArrayList<>();
+        ArrayList<CvTemplate> cvs = new ArrayList<>();
         recyclerView = findViewById(R.id.imagesRV);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // Runs on the main thread. The cast assumes the DAO returns an ArrayList and throws
         // ClassCastException if it does not.
-        allposts = (ArrayList<CvTemplate>) database.getDao().getAllCvs();
-        ResumeAdapter mAdapter;
-        // The adapter gets the database too, presumably so that rows can change the stored
-        // records.
-        mAdapter = new ResumeAdapter(this, allposts,database);
-        recyclerView.setAdapter(mAdapter);
+        cvs = (ArrayList<CvTemplate>) database.getDao().getAllCvs();
+        ResumeAdapter adapter;
+        // The adapter gets the database too, so that a row's delete can remove its stored record.
+        adapter = new ResumeAdapter(this, cvs,database);
+        recyclerView.setAdapter(adapter);
     }
 
     @Override

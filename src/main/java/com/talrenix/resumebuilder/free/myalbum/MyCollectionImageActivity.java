@@ -35,17 +35,17 @@ public class MyCollectionImageActivity extends AppCompatActivity {
         setContentView(R.layout.activity_my_collection);
         LinearLayout bannerContainer = findViewById(R.id.banner_vcard);
         AdsHelper.loadBannerAd(this, bannerContainer);
-        File file;
+        File folder;
         // From Android Q on, files go in app-specific external storage, which needs no storage
         // permission; earlier versions use the public Downloads folder.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            file =new File(getExternalFilesDir(null) + "/" + "MyCV" + "/");
+            folder =new File(getExternalFilesDir(null) + "/" + "MyCV" + "/");
         }else {
             StringBuilder builder = new StringBuilder();
             StoragePathAppender.appendPublicDirectory(Environment.DIRECTORY_DOWNLOADS, builder);
             // This folder is "MyCv" while the Q+ folder is "MyCV"; on case-sensitive storage these
             // are different directories.
-            file =new File(builder + "/" + "MyCv" + "/");
+            folder =new File(builder + "/" + "MyCv" + "/");
         }
         // The list starts empty and no adapter is set here; filling the list is left to
         // ImageLoadTask.
@@ -53,7 +53,7 @@ public class MyCollectionImageActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.imagesRV);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        new ImageLoadTask(this,file).execute();
+        new ImageLoadTask(this,folder).execute();
     }
 
 }

@@ -37,19 +37,19 @@ public class MyCollectionletterClass extends AppCompatActivity {
         builder.fallbackToDestructiveMigration();
         builder.allowMainThreadQueries();
         database = builder.build();
-        FrameLayout nativeadcontainer = findViewById(R.id.nativeAdPlaceHolder);
-        AdsHelper.loadNativeAd(MyCollectionletterClass.this, nativeadcontainer,R.layout.ad_unified_small);
-        ArrayList<LetterTemplate> allposts = new ArrayList<>();
+        FrameLayout nativeAdContainer = findViewById(R.id.nativeAdPlaceHolder);
+        AdsHelper.loadNativeAd(MyCollectionletterClass.this, nativeAdContainer,R.layout.ad_unified_small);
+        ArrayList<LetterTemplate> letters = new ArrayList<>();
         recyclerView = findViewById(R.id.imagesRV);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // Runs on the main thread. The cast to ArrayList fails with ClassCastException if the DAO
         // returns another List type.
-        allposts = (ArrayList<LetterTemplate>) database.getDao().getAllLetters();
-        PdfAdapter mAdapter;
+        letters = (ArrayList<LetterTemplate>) database.getDao().getAllLetters();
+        PdfAdapter adapter;
         // The adapter gets the database so rows can act on the stored letters.
-        mAdapter = new PdfAdapter(this, allposts,database);
-        recyclerView.setAdapter(mAdapter);
+        adapter = new PdfAdapter(this, letters,database);
+        recyclerView.setAdapter(adapter);
     }
 
     @Override
