@@ -65,15 +65,15 @@ public class AdsHelper {
 
     @SuppressLint("MissingPermission")
     public static void loadBannerAd(Activity activity, LinearLayout linearLayout) {
-        BaseAdView mAdView = new AdView(activity);
-        mAdView.setAdUnitId(activity.getResources().getString(R.string.banner_id_admob));
+        BaseAdView adView = new AdView(activity);
+        adView.setAdUnitId(activity.getResources().getString(R.string.banner_id_admob));
         // The banner size is applied before the request, because an ad view needs a size before
         // it loads.
-        mAdView.setAdSize(AdSize.BANNER);
+        adView.setAdSize(AdSize.BANNER);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
-        mAdView.loadAd(adRequest);
-        linearLayout.addView(mAdView);
+        adView.loadAd(adRequest);
+        linearLayout.addView(adView);
     }
 
     /**
@@ -192,19 +192,18 @@ public class AdsHelper {
                 AdLog.error("Exception occurred while getting video controller", e);
             }
 
-            VideoController vc = mediaContent.videoController;
+            VideoController videoController = mediaContent.videoController;
 
-            // Video callbacks are only attached when the ad has video content
             boolean hasVideo = false;
-            // Reads vc.video while holding the controller's own lock; video callbacks are attached
+            // Reads videoController.video while holding the controller's own lock; video callbacks are attached
             // only when a video is present.
-            synchronized (vc.lock) {
-                if (vc.video != null) {
+            synchronized (videoController.lock) {
+                if (videoController.video != null) {
                     hasVideo = true;
                 }
             }
             if (hasVideo) {
-                vc.setVideoLifecycleCallbacks(new NativeVideoCallbacks());
+                videoController.setVideoLifecycleCallbacks(new NativeVideoCallbacks());
             }
 
             // Any previous ad in the placeholder is removed, so repeated resumes keep a single ad
@@ -224,8 +223,8 @@ public class AdsHelper {
 
         try {
             loaderBuilder.addNativeAdListener(new NativeAdLoadedListenerWrapper(onNativeAdLoadedListener));
-        } catch (RemoteException e1) {
-            AdLog.warning("Failed to add google native ad listener", e1);
+        } catch (RemoteException e) {
+            AdLog.warning("Failed to add google native ad listener", e);
         }
 
         AdListener adListener = new AdListener() {
@@ -236,8 +235,8 @@ public class AdsHelper {
 
         try {
             loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
-        } catch (RemoteException e2) {
-            AdLog.warning("Failed to set AdListener.", e2);
+        } catch (RemoteException e) {
+            AdLog.warning("Failed to set AdListener.", e);
         }
 
         AdLoader adLoader;
@@ -254,8 +253,6 @@ public class AdsHelper {
         InternalAdRequestBuilder builder = new InternalAdRequestBuilder();
         builder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
         InternalAdRequest adRequest = new InternalAdRequest(builder);
-
-
 
         AdFlags.initialize(adLoader.context);
         // When both flags are on, the request is sent on a background executor and this method

@@ -105,17 +105,18 @@ public abstract class ResumeDesignActivity extends AppCompatActivity {
         return ((TextView) findViewById(id)).getText().toString().trim();
     }
 
-    private void fill(CvTemplate t) {
+    private void fill(CvTemplate template) {
         int[] ids = {R.id.name, R.id.profession, R.id.address, R.id.phone, R.id.mail, R.id.dob, R.id.about,
                 R.id.skills, R.id.interest, R.id.languages, R.id.education, R.id.experience, R.id.highlights};
-        String[] values = {t.name, t.profession, t.address, t.phoneNo, t.mail, t.dateOfBirth, t.aboutMe,
-                t.skills, t.interest, t.languages, t.education, t.workExperience, t.highlights};
+        String[] values = {template.name, template.profession, template.address, template.phoneNo, template.mail,
+                template.dateOfBirth, template.aboutMe, template.skills, template.interest, template.languages,
+                template.education, template.workExperience, template.highlights};
         for (int i = 0; i < ids.length; i++) {
             ((TextView) findViewById(ids[i])).setText(values[i]);
         }
-        if (t.imageUri != null) {
-            profileImageUri = t.imageUri;
-            profileImage.setImageURI(Uri.parse(t.imageUri));
+        if (template.imageUri != null) {
+            profileImageUri = template.imageUri;
+            profileImage.setImageURI(Uri.parse(template.imageUri));
         }
     }
 
