@@ -8,7 +8,6 @@ import android.content.Context;
 
 import androidx.room.Room;
 
-
 import com.talrenix.resumebuilder.free.database.Database;
 
 import java.util.List;

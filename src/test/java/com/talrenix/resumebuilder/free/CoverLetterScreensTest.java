@@ -7,11 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -66,7 +65,7 @@ public class CoverLetterScreensTest {
         FileProviders.forgetFolders();
     }
 
-    private static void started(android.app.Activity activity, Class<?> expected) {
+    private static void assertStarted(Activity activity, Class<?> expected) {
         assertEquals(expected.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -94,7 +93,7 @@ public class CoverLetterScreensTest {
         preview.savePdfButton.performClick();
         assertTrue(preview.loadingDialog.isShowing());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        started(preview, MyCollectionletterClass.class);
+        assertStarted(preview, MyCollectionletterClass.class);
         assertTrue(preview.isFinishing());
         return preview;
     }
@@ -218,7 +217,7 @@ public class CoverLetterScreensTest {
         assertTrue(saved[0].getName().endsWith(".jpg"));
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved[0].getPath()));
         assertEquals("Cover Letter has been Saved", ShadowToast.getTextOfLatestToast());
-        started(preview, MyCollectionClass.class);
+        assertStarted(preview, MyCollectionClass.class);
     }
 
     @Test
@@ -247,17 +246,16 @@ public class CoverLetterScreensTest {
         assertNull(shadowOf(hub).getNextStartedActivity());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(hub.progressDialog.isShowing());
-        started(hub, MyCollectionletterClass.class);
+        assertStarted(hub, MyCollectionletterClass.class);
 
-        ConnectivityManager network = (ConnectivityManager) hub.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(network).setActiveNetworkInfo(null);
+        StartupTest.withoutNetwork();
         hub.savedCoverPdfCard.performClick();
-        started(hub, MyCollectionletterClass.class);
+        assertStarted(hub, MyCollectionletterClass.class);
         hub.savedCvPdfCard.performClick();
-        started(hub, MyCollectionClass.class);
+        assertStarted(hub, MyCollectionClass.class);
         hub.savedCvImgCard.performClick();
-        started(hub, MyCollectionImageActivity.class);
+        assertStarted(hub, MyCollectionImageActivity.class);
         hub.savedCoverImageCard.performClick();
-        started(hub, MyCollectionImageActivity.class);
+        assertStarted(hub, MyCollectionImageActivity.class);
     }
 }

@@ -1,6 +1,7 @@
 package com.talrenix.resumebuilder.free;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,6 +13,8 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -49,7 +52,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PdfDocumentShadow.class)
 public class ResumeDesignsTest {
-
     private static List<CvTemplate> rows() {
         Database database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), Database.class, "mdatabase")
                 .allowMainThreadQueries().build();
@@ -85,6 +87,7 @@ public class ResumeDesignsTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
+
     @Test
     public void pickerButtonOpensTheDesignOfTheCurrentPage() {
         SelectResumeActivity picker = start(SelectResumeActivity.class, new Intent());
@@ -175,7 +178,7 @@ public class ResumeDesignsTest {
         PopupMenus.pick(1);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        assertTrue(!file.exists());
+        assertFalse(file.exists());
         assertEquals(0, rows().size());
         assertEquals(0, rowsView.getAdapter().getItemCount());
     }
@@ -242,7 +245,7 @@ public class ResumeDesignsTest {
 
         design.findViewById(R.id.save).performClick();
         byte[] saved = Files.readAllBytes(new File(rows().get(0).filePath).toPath());
-        android.graphics.Bitmap page = android.graphics.BitmapFactory.decodeByteArray(saved, 0, saved.length);
+        Bitmap page = BitmapFactory.decodeByteArray(saved, 0, saved.length);
         assertEquals(design.selectedColor, page.getPixel(page.getWidth() - 4, page.getHeight() / 2));
     }
 
@@ -265,5 +268,4 @@ public class ResumeDesignsTest {
         assertEquals(picture.toString(), design.profileImageUri);
         assertEquals(shown, design.profileImage.getDrawable());
     }
-
 }
